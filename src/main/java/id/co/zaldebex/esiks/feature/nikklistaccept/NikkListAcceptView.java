@@ -1,0 +1,13 @@
+package id.co.zaldebex.esiks.feature.nikklistaccept;
+
+import id.co.zaldebex.esiks.model.nikklist.NikkListResponse;
+
+/**
+ * Callbacks for the accepted list. Success carries the response, and failure carries the message
+ * and code.
+ */
+public interface NikkListAcceptView {
+
+    void onLoadNikkListAccept(NikkListResponse response);
+    void onLoadNikkListRejected(String message, int errorCode);
+}

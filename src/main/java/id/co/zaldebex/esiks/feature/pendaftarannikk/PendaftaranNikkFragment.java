@@ -1,0 +1,360 @@
+package id.co.zaldebex.esiks.feature.pendaftarannikk;
+
+import android.app.DownloadManager;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
+import id.co.zaldebex.esiks.R;
+import id.co.zaldebex.esiks.base.mvp.MvpFragment;
+import id.co.zaldebex.esiks.databinding.FragmentPendaftaranNikkBinding;
+import id.co.zaldebex.esiks.feature.menu.MenuActivity;
+import id.co.zaldebex.esiks.feature.pendaftarannikkpageone.PendaftaranNikkPageOneFragment;
+import id.co.zaldebex.esiks.feature.pendaftarannikkpagetwo.PendaftaranNikkPageTwoFragment;
+import id.co.zaldebex.esiks.feature.pendaftarannikkthree.PendaftaranNikkPageThreeFragment;
+import id.co.zaldebex.esiks.model.entity.PendaftaranNikk;
+import id.co.zaldebex.esiks.model.nikkadd.NikkAddResponse;
+import id.co.zaldebex.esiks.model.nikkaddindividu.NikkAddIndividuResponse;
+import id.co.zaldebex.esiks.storage.SharedPref;
+import id.co.zaldebex.esiks.utils.Constants;
+import id.co.zaldebex.esiks.utils.FormatDate;
+import id.co.zaldebex.esiks.utils.LoadingDialog;
+
+import java.io.File;
+import java.util.List;
+
+public class PendaftaranNikkFragment extends MvpFragment<PendaftaranNikkPresenter> implements PendaftaranNikkView, View.OnClickListener {
+
+    private FragmentPendaftaranNikkBinding binding;
+    private PendaftaranNikk pendaftaranNikk = new PendaftaranNikk();
+
+    private String TAG = PendaftaranNikkFragment.class.getSimpleName();
+
+    private SharedPref sharedPref;
+    private ProgressDialog progressDialog;
+    private Constants constants = new Constants();
+
+    private String statusPage = "pageone";
+    private Fragment fragment;
+    private FragmentManager fragmentManager;
+    private int status_page = 1;
+    private final String KEY_PAGE = "PAGE_PAGE";
+
+    private String nikkTanggal;
+    private String nikkKetua;
+    private String nikkSekertaris;
+    private String nikkOrganisasi;
+    private String nikkNoPokmas;
+    private String nikkNama;
+    private String nikkJenis;
+    private String nikkJumlah;
+    private String nikkKelembagaan;
+    private String nikkKegiatan;
+    private String nikkSarprasLainnya;
+    private String nikkAlamatLengkap;
+    private String nikkDukuh;
+    private String nikkDesa;
+    private String nikkKec;
+    private String nikkNoDusun;
+    private String nikkNoDesa;
+    private String nikkNoKec;
+    private String nikkPhone;
+    private String nikkPhoneSekertaris;
+    private String nikkLat;
+    private String nikkLong;
+    private String nikkFotoKtp;
+    private String nikkFotoSekertaris;
+    private String nikkKTPSekertaris;
+    private List<String> nikkUriPhoto;
+
+    private String nikkType;
+    private String nikkNoMohon;
+    private String nikkKtp;
+    private List<String> nikkFotoPokmas;
+    private String nikkGedung;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pendaftaran_nikk, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        sharedPref = new SharedPref(getContext());
+        binding.btnDaftarNikkBack.setOnClickListener(this);
+        binding.btnDaftarNikkNext.setOnClickListener(this);
+        // Restores the page saved in onSaveInstanceState; a fresh start begins on page one.
+        status_page = savedInstanceState != null ? savedInstanceState.getInt(KEY_PAGE) : 1;
+        pendaftaranNikk.setIdUser(sharedPref.getIdUser());
+        presenter.initLocalNikk(pendaftaranNikk,sharedPref);
+    }
+
+    @Override
+    protected PendaftaranNikkPresenter createPresenter() {
+        return new PendaftaranNikkPresenter(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+         if (v == binding.btnDaftarNikkNext) {
+            // A null form leaves the page and the stored data untouched.
+            if (getDataPendaftaranNikk() != null) {
+                presenter.updateData(getDataPendaftaranNikk());
+                if (status_page != 3) {
+                    // Status_page is 3 here only via the else branch, so this step moves only 1→2
+                    // or 2→3 and the page stays within 1–3.
+                    status_page = status_page < 4 ? status_page + 1 : status_page;
+                    // The page is swapped only when the presenter answers through
+                    // onLocalNikkGotten, not here.
+                    presenter.initLocalNikk(pendaftaranNikk,sharedPref);
+                } else {
+                    // Page three is the last page: Next there submits the form instead of
+                    // advancing.
+                    presenter.submitNikk(sharedPref,pendaftaranNikk);
+                }
+            }
+        } else if (v == binding.btnDaftarNikkBack) {
+            if (status_page != 1) {
+                // The current page's input goes to the presenter before the frame is replaced, so
+                // returning to it keeps the entries.
+                presenter.updateData(getDataPendaftaranNikk());
+                status_page = status_page > 1 ? status_page - 1 : status_page;
+                presenter.initLocalNikk(pendaftaranNikk,sharedPref);
+            }
+        } else if (v == binding.btnDaftarUlangAjukan) {
+            goToPembinaan();
+        } else if (v == binding.btnDownloadDokumen) {
+            downloadDocument();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Pushes the visible page's input whenever the fragment leaves the foreground.
+        presenter.updateData(getDataPendaftaranNikk());
+    }
+
+    private void downloadDocument(){
+        // The user id selects which document the server returns.
+        String url = "https://registry.example/api/android/nikk_download/"+sharedPref.getIdUser();
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+        request.setTitle(getString(R.string.app_name));
+        request.setVisibleInDownloadsUi(true);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDescription(sharedPref.getNikUser()+".doc");
+        // Makes sure the app-named folder exists on external storage before the download is queued
+        // into it.
+        File file= new File(Environment.getExternalStorageDirectory()+"/"+getString(R.string.app_name));
+        if(!file.exists()){
+            file.mkdirs();
+        }
+        // The file lands in a public folder named after the app, as "<NIK>.doc".
+        request.setDestinationInExternalPublicDir(getString(R.string.app_name),sharedPref.getNikUser()+".doc");
+        DownloadManager manager = (DownloadManager) getContext().getSystemService(Context.DOWNLOAD_SERVICE);
+        manager.enqueue(request);
+    }
+
+    private void goToPembinaan() {
+        Intent intent = new Intent(getContext(), MenuActivity.class);
+        intent.putExtra("NAV", Constants.NAVPENGAJUAN);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onTransition(Fragment fragment, String tag) {
+
+    }
+
+    @Override
+    public void onLocalNikkGotten(PendaftaranNikk pendaftaranNikk) {
+        // Later pages are built from the presenter's copy, not the one held before.
+        this.pendaftaranNikk = pendaftaranNikk;
+        fragment = setData(this.pendaftaranNikk);
+        fragmentManager = getChildFragmentManager();
+
+        fragmentManager
+                .beginTransaction()
+                .replace(binding.frameNikk.getId(), fragment, String.valueOf((status_page)))
+                .commit();
+    }
+
+    private Fragment setData(PendaftaranNikk pendaftaran) {
+        Fragment fragment;
+        if (status_page == 1){
+            fragment = new PendaftaranNikkPageOneFragment();
+        }else if(status_page == 2){
+            fragment = new PendaftaranNikkPageTwoFragment();
+        }else{
+            fragment = new PendaftaranNikkPageThreeFragment();
+        }
+        setIndicatorColor();
+        Bundle bundle = new Bundle();
+        // The PendaftaranNikkPageOneFragment key is used whichever page is built.
+        bundle.putParcelable(PendaftaranNikkPageOneFragment.KEY_PAGE,pendaftaran);
+        fragment.setArguments(bundle);
+
+        return fragment;
+    }
+
+    private void setIndicatorColor() {
+
+        // The page-one indicator is never changed here; page N marks steps 2..N green and the rest
+        // gray.
+        switch (status_page){
+            case 1:
+                setBackgroundIndicator(binding.tvNikkPageTwo,binding.vNikkPageTwo,false);
+                setBackgroundIndicator(binding.tvNikkPageThree, binding.vNikkPageThree, false);
+                break;
+            case 2:
+                setBackgroundIndicator(binding.tvNikkPageTwo,binding.vNikkPageTwo,true);
+                setBackgroundIndicator(binding.tvNikkPageThree, binding.vNikkPageThree, false);
+                break;
+            case 3:
+                setBackgroundIndicator(binding.tvNikkPageTwo,binding.vNikkPageTwo,true);
+                setBackgroundIndicator(binding.tvNikkPageThree, binding.vNikkPageThree, true);
+                break;
+        }
+
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Form data is handed to the presenter before the page index is written, so both describe
+        // the same moment.
+        presenter.savePendaftaranNikk(getDataPendaftaranNikk());
+        outState.putInt(KEY_PAGE, status_page);
+    }
+
+    /**
+     * Status_page must match the page in frameNikk, because the cast follows status_page; outside
+     * 1–3 the last held entity is returned unchanged.
+     */
+    private PendaftaranNikk getDataPendaftaranNikk() {
+        Fragment fragment;
+
+        switch (status_page){
+            case 1:
+                fragment = getChildFragmentManager().findFragmentById(binding.frameNikk.getId());
+                pendaftaranNikk = ((PendaftaranNikkPageOneFragment) fragment).getPendaftaranNikk();
+                break;
+            case 2:
+                fragment = getChildFragmentManager().findFragmentById(binding.frameNikk.getId());
+                pendaftaranNikk = ((PendaftaranNikkPageTwoFragment) fragment).getPendaftaranNikk();
+                break;
+            case 3:
+                fragment = getChildFragmentManager().findFragmentById(binding.frameNikk.getId());
+                pendaftaranNikk = ((PendaftaranNikkPageThreeFragment) fragment).getPendaftaranNikk();
+                break;
+        }
+
+        return pendaftaranNikk;
+    }
+
+    private void setBackgroundIndicator(ImageView indicator, View alinier, boolean status) {
+        alinier.setBackgroundColor(getContext().getResources().getColor(status ? R.color.colorGreen1 : R.color.colorGray3));
+        Glide.with(getContext())
+                .load(status ? R.drawable.ic_check_circle_green_24dp : R.drawable.ic_check_circle_gray_24dp)
+                .apply(new RequestOptions().fitCenter())
+                .into(indicator);
+    }
+
+    @Override
+    public void onProgress() {
+        progressDialog = LoadingDialog.showProgressDialog(getContext(), getContext().getString(R.string.loading));
+    }
+
+    @Override
+    public void onFinish() {
+        // Guards against onFinish arriving without a preceding onProgress.
+        if (progressDialog!= null) progressDialog.dismiss();
+    }
+
+    @Override
+    public void onAddNikkSuccess(NikkAddResponse nikkAddResponse) {
+        // Both the group and individual success paths open the menu on the NIKK section.
+        Toast.makeText(getContext(),"Pendaftaran NIKD Berhasil Terkirim",Toast.LENGTH_SHORT).show();
+        Intent intent = new Intent(getContext(), MenuActivity.class);
+        intent.putExtra("NAV", Constants.NAVNIKK);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onAddNikkErrorClient(String failure) {
+        Toast.makeText(getContext(),failure,Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onAddNikkErrorServer(String errorMessage, int code) {
+        Toast.makeText(getContext(), code + " : " + errorMessage, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onNikkPending() {
+        binding.defaultNikk.setVisibility(View.GONE);
+        binding.pendingNikk.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onNikkConfirmed(String validNikk, String strdateValid, String url) {
+        binding.defaultNikk.setVisibility(View.GONE);
+        // The confirmed state reuses the pending panel and overwrites its status, number and
+        // validity text.
+        binding.pendingNikk.setVisibility(View.VISIBLE);
+        binding.tvDaftarUlangStatus.setText("Pendaftaran Disetujui");
+        binding.tvDaftarUlangNikk.setText(validNikk);
+        // Turns "yyyy-MM-dd HH:mm:ss" into "dd-MM-yyyy"; the time part is dropped.
+        binding.tvNikkValid.setText(String.format(getContext().getString(R.string.txt_valid_nikk),
+                new FormatDate().changeFormat(strdateValid, "yyyy-MM-dd HH:mm:ss", "dd-MM-yyyy")));
+        Glide.with(getContext())
+                .load(R.drawable.ic_check_circle_green_24dp)
+                .apply(new RequestOptions().fitCenter())
+                .into(binding.ivDaftarUlangLogoStatus);
+        // The re-apply and download buttons get their listener only here, so they react only once
+        // the registration is confirmed.
+        binding.btnDaftarUlangAjukan.setOnClickListener(this);
+        binding.btnDaftarUlangAjukan.setBackgroundColor(getContext().getResources().getColor(R.color.colorPrimary));
+        binding.btnDaftarUlangAjukan.setTextColor(getContext().getResources().getColor(R.color.colorWhite1));
+        binding.btnDownloadDokumen.setOnClickListener(this);
+        binding.btnDownloadDokumen.setBackgroundColor(getContext().getResources().getColor(R.color.colorPrimary));
+        binding.btnDownloadDokumen.setTextColor(getContext().getResources().getColor(R.color.colorWhite1));
+        // Stores the NIK later used as the downloaded file name.
+        sharedPref.setNikUser(validNikk, strdateValid, url);
+    }
+
+    @Override
+    public void onNikkNotRegistered() {
+        binding.defaultNikk.setVisibility(View.VISIBLE);
+        binding.pendingNikk.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onAddNikkIndividuSuccess(NikkAddIndividuResponse nikkAddIndividuResponse) {
+        Toast.makeText(getContext(),"Pendaftaran NIKD Berhasil Terkirim",Toast.LENGTH_SHORT).show();
+        Intent intent = new Intent(getContext(), MenuActivity.class);
+        intent.putExtra("NAV", Constants.NAVNIKK);
+        startActivity(intent);
+
+    }
+}
