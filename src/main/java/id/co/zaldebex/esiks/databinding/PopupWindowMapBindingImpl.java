@@ -21,8 +21,8 @@ public class PopupWindowMapBindingImpl extends PopupWindowMapBinding {
     // The two views have ids but no binding expressions. These entries tell mapBindings to put
     // place_title at index 1 and place_number at index 2.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id_2.place_title, 1);
-    sViewsWithIds.put(R.id_2.place_number, 2);
+    sViewsWithIds.put(R.id.place_title, 1);
+    sViewsWithIds.put(R.id.place_number, 2);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;

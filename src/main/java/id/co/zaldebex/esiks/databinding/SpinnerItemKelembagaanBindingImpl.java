@@ -117,6 +117,11 @@ public class SpinnerItemKelembagaanBindingImpl extends SpinnerItemKelembagaanBin
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvListingName, modelCatTitle);
     }
   }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
   /* flag mapping
       flag 0 (0x1L): model
       flag 1 (0x2L): null

@@ -284,7 +284,7 @@ public class BudayaDetailActivity extends MvpActivity<BudayaDetailPresenter> imp
                 @Override
                 public View getInfoContents(Marker marker) {
                     View view = getLayoutInflater().inflate(R.layout.popup_window_map, null);
-                    TextView name = view.findViewById(R.id_2.place_title);
+                    TextView name = view.findViewById(R.id.place_title);
                     name.setText(marker.getTitle());
                     return view;
                 }

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 
 import id.co.zaldebex.esiks.R;
 import id.co.zaldebex.esiks.base.mvp.MvpActivity;
+import id.co.zaldebex.esiks.base.ui.BasePresenter;
 import id.co.zaldebex.esiks.databinding.ActivityNikkDetailBinding;
 import id.co.zaldebex.esiks.feature.pengajuanadd3.PengajuanAdd3Activity;
 import id.co.zaldebex.esiks.model.nikklist.DataItem;
@@ -82,7 +83,7 @@ public class NikkDetailActivity extends MvpActivity<NikkDetailPresenter> impleme
     }
 
     private void downloadDocument(){
-        String url =  "https://api-host.example/api/android//nikk_download/" + nikk.getNikkId();
+        String url =  BasePresenter.baseUrl("https://api-host.example/api/android/")+"/nikk_download/" + nikk.getNikkId();
 
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         // The title, description and file name all use getNikkHasil() with a .doc suffix.

@@ -89,7 +89,7 @@ public class NikkListAllFragment extends MvpFragment<NikkListAllPresenter> imple
             this.binding.recyclerNikkAll.setAdapter(adapter);
             this.binding.recyclerNikkAll.setLayoutManager(layoutManager);
             adapter.swapData(response.getData());
-            adapter.addItemClickListener(new RecyclerViewAdapter.ItemClickListener() {
+            adapter.addItemClickListener(new RecyclerViewAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(int i, Object o) {
                     // Rows hold the DataItem objects from response.getData(), which this cast

@@ -24,6 +24,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import id.co.zaldebex.esiks.R;
 import id.co.zaldebex.esiks.base.mvp.MvpFragment;
+import id.co.zaldebex.esiks.base.ui.BasePresenter;
 import id.co.zaldebex.esiks.databinding.FragmentPendaftaranNikkBinding;
 import id.co.zaldebex.esiks.feature.menu.MenuActivity;
 import id.co.zaldebex.esiks.feature.pendaftarannikkpageone.PendaftaranNikkPageOneFragment;
@@ -157,7 +158,7 @@ public class PendaftaranNikkFragment extends MvpFragment<PendaftaranNikkPresente
 
     private void downloadDocument(){
         // The user id selects which document the server returns.
-        String url = "https://registry.example/api/android/nikk_download/"+sharedPref.getIdUser();
+        String url = BasePresenter.baseUrl("https://registry.example/api/android/")+"nikk_download/"+sharedPref.getIdUser();
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setTitle(getString(R.string.app_name));
         request.setVisibleInDownloadsUi(true);

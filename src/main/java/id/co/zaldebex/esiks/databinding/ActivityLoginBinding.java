@@ -1,0 +1,87 @@
+package id.co.zaldebex.esiks.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.facebook.login.widget.LoginButton;
+
+import id.co.zaldebex.esiks.R;
+
+public abstract class ActivityLoginBinding extends ViewDataBinding {
+  @NonNull
+  public final LoginButton btnLoginFb;
+
+  @NonNull
+  public final LinearLayout llIndicatorSlider;
+
+  @NonNull
+  public final LinearLayout llLoginFb;
+
+  @NonNull
+  public final LinearLayout llLoginGplus;
+
+  @NonNull
+  public final TextView tvEnterWithoutLogin;
+
+  @NonNull
+  public final ViewPager vpContentSlider;
+
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LoginButton btnLoginFb,
+      LinearLayout llIndicatorSlider,
+      LinearLayout llLoginFb,
+      LinearLayout llLoginGplus,
+      TextView tvEnterWithoutLogin,
+      ViewPager vpContentSlider) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnLoginFb = btnLoginFb;
+    this.llIndicatorSlider = llIndicatorSlider;
+    this.llLoginFb = llLoginFb;
+    this.llLoginGplus = llLoginGplus;
+    this.tvEnterWithoutLogin = tvEnterWithoutLogin;
+    this.vpContentSlider = vpContentSlider;
+  }
+
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, component);
+  }
+
+  public static ActivityLoginBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLoginBinding)bind(component, view, R.layout.activity_login);
+  }
+}

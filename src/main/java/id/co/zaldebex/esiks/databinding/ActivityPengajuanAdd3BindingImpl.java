@@ -1,0 +1,96 @@
+package id.co.zaldebex.esiks.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import id.co.zaldebex.esiks.R;
+
+/**
+ * Slot 0 is the root; the views with ids fill the following slots.
+ */
+public class ActivityPengajuanAdd3BindingImpl extends ActivityPengajuanAdd3Binding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.spin_pengajuan_add_seni, 1);
+    sViewsWithIds.put(R.id.et_pengajuan_add_waktu, 2);
+    sViewsWithIds.put(R.id.et_pengajuan_add_keterangan, 3);
+    sViewsWithIds.put(R.id.et_pengajuan_add_lokasi, 4);
+    sViewsWithIds.put(R.id.et_pengajuan_add_nikd, 5);
+    sViewsWithIds.put(R.id.btn_pengajuan_add3_kembali, 6);
+    sViewsWithIds.put(R.id.btn_pengajuan_add3_kirim, 7);
+  }
+  @NonNull
+  private final android.widget.ScrollView mboundView0;
+
+  public ActivityPengajuanAdd3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+  private ActivityPengajuanAdd3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[6]
+        , (android.widget.Button) bindings[7]
+        , (com.google.android.material.textfield.TextInputEditText) bindings[3]
+        , (com.google.android.material.textfield.TextInputEditText) bindings[4]
+        , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+        , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+        , (android.widget.Spinner) bindings[1]
+        );
+    this.mboundView0 = (android.widget.ScrollView) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,66 @@
+package id.co.zaldebex.esiks.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import id.co.zaldebex.esiks.R;
+import id.co.zaldebex.esiks.model.eventlist.DataItem;
+
+/**
+ * Binds one event-report row to a eventlist DataItem: title over date.
+ */
+public abstract class ListItemLaporanEventBinding extends ViewDataBinding {
+  @Bindable
+  protected DataItem mModel;
+
+  protected ListItemLaporanEventBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setModel(@Nullable DataItem model);
+
+  @Nullable
+  public DataItem getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ListItemLaporanEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListItemLaporanEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListItemLaporanEventBinding>inflateInternal(inflater, R.layout.list_item_laporan_event, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListItemLaporanEventBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListItemLaporanEventBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListItemLaporanEventBinding>inflateInternal(inflater, R.layout.list_item_laporan_event, null, false, component);
+  }
+
+  public static ListItemLaporanEventBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListItemLaporanEventBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListItemLaporanEventBinding)bind(component, view, R.layout.list_item_laporan_event);
+  }
+}

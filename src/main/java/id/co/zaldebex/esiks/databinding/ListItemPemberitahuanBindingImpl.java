@@ -1,0 +1,144 @@
+package id.co.zaldebex.esiks.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ListItemPemberitahuanBindingImpl extends ListItemPemberitahuanBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  // variables
+  // values
+  // listeners
+  // Inverse Binding Event Handlers
+
+  public ListItemPemberitahuanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  private ListItemPemberitahuanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    setRootTag(root);
+    // listeners
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (7 == variableId) {
+      setModel((id.co.zaldebex.esiks.model.pemberitahuan.DataItem) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setModel(@Nullable id.co.zaldebex.esiks.model.pemberitahuan.DataItem Model) {
+    this.mModel = Model;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(7);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String modelNotifTitle = null;
+    java.lang.String modelNotifMessage = null;
+    java.lang.String modelDate = null;
+    id.co.zaldebex.esiks.model.pemberitahuan.DataItem model = mModel;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        if (model != null) {
+          // read model.notifTitle
+          modelNotifTitle = model.getNotifTitle();
+          // read model.notifMessage
+          modelNotifMessage = model.getNotifMessage();
+          // read model.date
+          modelDate = model.getDate();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelNotifTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelNotifMessage);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelDate);
+    }
+  }
+  // Listener Stub Implementations
+  // callback impls
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): model
+      flag 1 (0x2L): null
+  flag mapping end*/
+  //end
+}

@@ -1,0 +1,50 @@
+package id.co.zaldebex.esiks.model.categoryorganization;
+
+import java.util.List;
+import com.google.gson.annotations.SerializedName;
+
+public class OrganizationResponse{
+
+	@SerializedName("data")
+	private List<DataItem> data;
+
+	@SerializedName("message")
+	private String message;
+
+	@SerializedName("status")
+	private boolean status;
+
+	public void setData(List<DataItem> data){
+		this.data = data;
+	}
+
+	public List<DataItem> getData(){
+		return data;
+	}
+
+	public void setMessage(String message){
+		this.message = message;
+	}
+
+	public String getMessage(){
+		return message;
+	}
+
+	public void setStatus(boolean status){
+		this.status = status;
+	}
+
+	public boolean isStatus(){
+		return status;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"OrganizationResponse{" + 
+			"data = '" + data + '\'' + 
+			",message = '" + message + '\'' + 
+			",status = '" + status + '\'' + 
+			"}";
+		}
+}
