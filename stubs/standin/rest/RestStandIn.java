@@ -54,7 +54,7 @@ public class RestStandIn {
 
     // Keys of the model classes each answer is read into.
     private static final String CAT = "cat_id cat_code cat_title";
-    private static final String POST = "post_id post_type post_title post_content category date date_event thumbnail files";
+    private static final String POST = "post_id post_type post_title post_content category date date_event thumbnail";
     private static final String USER_LOGIN = "user_id user_unique user_email user_first_name user_last_name user_mobile"
             + " user_address user_city user_province user_country user_avatar user_join";
     private static final String USER_REGISTER = "user_id user_unique user_email user_fullname user_phone user_avatar user_role user_join";
@@ -67,11 +67,11 @@ public class RestStandIn {
             + " nikk_bentuk nikk_kegiatan nikk_surat_dusun nikk_surat_desa nikk_surat_kecamatan nikk_dusun nikk_desa nikk_kecamatan"
             + " nikk_detil_alamat nikk_phone nikk_pengukuhan nikk_latitude nikk_longitude nikk_surat_permohonan nikk_kelembagaan"
             + " nikk_surat_permohonan_img nikk_ketua_ktp_img nikk_pengukuhan_img";
-    private static final String NIKK_ADD = NIKK_ADD_IND + " nikk_nama nikk_sarpras_gedung nikk_sarpras_lainnya nikk_sekretaris"
+    private static final String NIKK_ADD = NIKK_ADD_IND.replace(" nikk_phone", "") + " nikk_nama nikk_sarpras_gedung nikk_sarpras_lainnya nikk_sekretaris"
             + " nikk_sekretaris_ktp nikk_sekretaris_ktp_img";
     private static final String PENGAJUAN = "pengajuan_id user_id pengajuan_type pilih_pengajuan nama_kebutuhan deskripsi lokasi"
             + " nikk_hasil pengajuan_nama nikk_kecamatan nikk_desa nikk_dusun pengajuan_img tanggal_pengajuan pengajuan_confirmed";
-    private static final String FASILITAS_ADD = "user_id pengajuan_type pilih_pengajuan nama_kebutuhan deskripsi anggaran nikk_hasil"
+    private static final String FASILITAS_ADD = "user_id pengajuan_type pilih_pengajuan nama_kebutuhan deskripsi nikk_hasil"
             + " nikk_kecamatan nikk_desa nikk_dusun tanggal_pengajuan";
     private static final String PEMBINAAN_ADD = "user_id pengajuan_type pilih_pengajuan pengajuan_nama deskripsi lokasi nikk_hasil tanggal_pengajuan";
     private static final String ULANG_ADD = "user_id nikk_hasil nikk_surat_dusun nikk_surat_desa nikk_surat_kecamatan nikk_pengukuhan"
@@ -169,8 +169,9 @@ public class RestStandIn {
     }
 
     public void stop() {
+        String url = baseUrl();
         http.stop();
-        if (ownsProperty && baseUrl().equals(System.getProperty(BasePresenter.BASE_URL_PROPERTY))) {
+        if (ownsProperty && url.equals(System.getProperty(BasePresenter.BASE_URL_PROPERTY))) {
             System.clearProperty(BasePresenter.BASE_URL_PROPERTY);
         }
         File[] left = uploads.toFile().listFiles();
@@ -346,7 +347,11 @@ public class RestStandIn {
             p.addProperty("anggaran", r.f("anggaran"));
             for (String k : new String[]{"no_pengajuan_kecamatan", "no_pengajuan_desa", "no_surat_pengajuan"}) p.addProperty(k, r.f(k));
             p.addProperty("pengajuan_img", String.join(",", r.file("anggaran_img"), r.file("no_surat_pengajuan_img")).replaceAll("^,|,$", ""));
-            return with(pick(p, FASILITAS_ADD), "Pengajuan berhasil dikirim");
+            JsonObject o = with(pick(p, FASILITAS_ADD), "Pengajuan berhasil dikirim");
+            JsonArray budget = new JsonArray(); // FasilitasAddResponse reads anggaran as a list: the budget photos
+            for (String f : r.file("anggaran_img").split(",")) if (!f.isEmpty()) budget.add(f.replace("files/", rootUrl() + "files/"));
+            o.add("anggaran", budget);
+            return o;
         });
         on("POST", "pengajuan_pembinaan/*", r -> {
             String seni = title("category_type", r.f("pilih_kesenian"));
@@ -363,7 +368,7 @@ public class RestStandIn {
         List<JsonObject> l = where(table("posts"), "post_type", type);
         if (userId != null) l = where(l, "user_id", userId);
         l.removeIf(p -> !s(p, "date").startsWith(day));
-        return data(true, "OK", picks(newest(l, "date"), POST));
+        return data(true, "OK", picks(newest(l, "date"), type.equals("download") ? POST + " files" : POST));
     }
 
     /** nikk_add and nikk_individu_add: a registration waits for the office ("2") until confirm(). */
@@ -594,7 +599,8 @@ public class RestStandIn {
             if (key.equals("postData")) continue;
             List<String> v = params.get(key);
             String fileName = v == null || v.isEmpty() ? null : v.get(0);
-            byte[] content = Files.readAllBytes(Paths.get(e.getValue()));
+            // An empty part has no temp file (path "").
+            byte[] content = e.getValue().isEmpty() ? new byte[0] : Files.readAllBytes(Paths.get(e.getValue()));
             // A text part that names a Content-Type (Retrofit's multipart/form-data) lands in a temp file too.
             if (fileName == null || fileName.isEmpty()) {
                 r.fields.put(key, new String(content, StandardCharsets.UTF_8));
@@ -643,8 +649,9 @@ public class RestStandIn {
         return o;
     }
 
-    /** The answers without an envelope (re-registration, submissions): the record's keys plus status and message. */
+    /** The answers without an envelope (re-registration, submissions): the record's keys, user_id as a number, status and message. */
     private static JsonObject with(JsonObject record, String message) {
+        record.addProperty("user_id", Integer.parseInt(s(record, "user_id")));
         record.addProperty("status", true);
         record.addProperty("message", message);
         return record;

@@ -40,7 +40,14 @@ public abstract class ActivityLaporanEventAddBinding extends ViewDataBinding {
   @NonNull
   public final Spinner spinEventAddJenis;
 
-  protected ActivityLaporanEventAddBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnEventAddDaftar, TextInputEditText etEventAddFoto, TextInputEditText etEventAddJudul, TextInputEditText etEventAddKeterangan, TextInputEditText etEventAddNikk, TextInputEditText etEventAddTanggal, Spinner spinEventAddJenis) {
+  protected ActivityLaporanEventAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnEventAddDaftar,
+      TextInputEditText etEventAddFoto,
+      TextInputEditText etEventAddJudul,
+      TextInputEditText etEventAddKeterangan,
+      TextInputEditText etEventAddNikk,
+      TextInputEditText etEventAddTanggal,
+      Spinner spinEventAddJenis) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnEventAddDaftar = btnEventAddDaftar;
     this.etEventAddFoto = etEventAddFoto;

@@ -43,7 +43,15 @@ public abstract class ActivityLaporanKegiatanAddBinding extends ViewDataBinding 
   @NonNull
   public final Spinner spinKegiatanAddJenis;
 
-  protected ActivityLaporanKegiatanAddBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnKegiatanAddDaftar, TextInputEditText etKegiatanAddFoto, TextInputEditText etKegiatanAddJudul, TextInputEditText etKegiatanAddKeterangan, TextInputEditText etKegiatanAddNikk, TextInputEditText etKegiatanAddTanggal, Spinner spinKegiatanAddCat, Spinner spinKegiatanAddJenis) {
+  protected ActivityLaporanKegiatanAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnKegiatanAddDaftar,
+      TextInputEditText etKegiatanAddFoto,
+      TextInputEditText etKegiatanAddJudul,
+      TextInputEditText etKegiatanAddKeterangan,
+      TextInputEditText etKegiatanAddNikk,
+      TextInputEditText etKegiatanAddTanggal,
+      Spinner spinKegiatanAddCat,
+      Spinner spinKegiatanAddJenis) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnKegiatanAddDaftar = btnKegiatanAddDaftar;
     this.etKegiatanAddFoto = etKegiatanAddFoto;

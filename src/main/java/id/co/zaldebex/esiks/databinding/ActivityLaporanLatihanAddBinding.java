@@ -40,7 +40,14 @@ public abstract class ActivityLaporanLatihanAddBinding extends ViewDataBinding {
   @NonNull
   public final Spinner spinLatihanAddJenis;
 
-  protected ActivityLaporanLatihanAddBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnLatihanAddDaftar, TextInputEditText etLatihanAddFoto, TextInputEditText etLatihanAddJudul, TextInputEditText etLatihanAddKeterangan, TextInputEditText etLatihanAddNikk, TextInputEditText etLatihanAddTanggal, Spinner spinLatihanAddJenis) {
+  protected ActivityLaporanLatihanAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnLatihanAddDaftar,
+      TextInputEditText etLatihanAddFoto,
+      TextInputEditText etLatihanAddJudul,
+      TextInputEditText etLatihanAddKeterangan,
+      TextInputEditText etLatihanAddNikk,
+      TextInputEditText etLatihanAddTanggal,
+      Spinner spinLatihanAddJenis) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLatihanAddDaftar = btnLatihanAddDaftar;
     this.etLatihanAddFoto = etLatihanAddFoto;

@@ -44,7 +44,15 @@ public abstract class ActivityPengajuanAdd1Binding extends ViewDataBinding {
   @NonNull
   public final Spinner spinPengajuanAddFasilitas;
 
-  protected ActivityPengajuanAdd1Binding(Object _bindingComponent, View _root, int _localFieldCount, Button btnEventAddLanjut, Button btnPengajuanAddKembali, TextInputEditText etPengajuanAddAnggaran, TextInputEditText etPengajuanAddDeskripsi, TextInputEditText etPengajuanAddKebutuhan, TextInputEditText etPengajuanAddNikk, RecyclerView rvNikkFotoPengajuan, Spinner spinPengajuanAddFasilitas) {
+  protected ActivityPengajuanAdd1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnEventAddLanjut,
+      Button btnPengajuanAddKembali,
+      TextInputEditText etPengajuanAddAnggaran,
+      TextInputEditText etPengajuanAddDeskripsi,
+      TextInputEditText etPengajuanAddKebutuhan,
+      TextInputEditText etPengajuanAddNikk,
+      RecyclerView rvNikkFotoPengajuan,
+      Spinner spinPengajuanAddFasilitas) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnEventAddLanjut = btnEventAddLanjut;
     this.btnPengajuanAddKembali = btnPengajuanAddKembali;

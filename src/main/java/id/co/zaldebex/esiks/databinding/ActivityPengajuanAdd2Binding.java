@@ -37,7 +37,13 @@ public abstract class ActivityPengajuanAdd2Binding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvNikkFotoPengajuan;
 
-  protected ActivityPengajuanAdd2Binding(Object _bindingComponent, View _root, int _localFieldCount, Button btnPengajuanAddKembali, Button btnPengajuanAddKirim, TextInputEditText etPengajuanAddDesa, TextInputEditText etPengajuanAddDusun, TextInputEditText etPengajuanAddKec, RecyclerView rvNikkFotoPengajuan) {
+  protected ActivityPengajuanAdd2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnPengajuanAddKembali,
+      Button btnPengajuanAddKirim,
+      TextInputEditText etPengajuanAddDesa,
+      TextInputEditText etPengajuanAddDusun,
+      TextInputEditText etPengajuanAddKec,
+      RecyclerView rvNikkFotoPengajuan) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnPengajuanAddKembali = btnPengajuanAddKembali;
     this.btnPengajuanAddKirim = btnPengajuanAddKirim;

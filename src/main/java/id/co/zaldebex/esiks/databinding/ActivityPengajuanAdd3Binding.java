@@ -40,7 +40,14 @@ public abstract class ActivityPengajuanAdd3Binding extends ViewDataBinding {
   @NonNull
   public final Spinner spinPengajuanAddSeni;
 
-  protected ActivityPengajuanAdd3Binding(Object _bindingComponent, View _root, int _localFieldCount, Button btnPengajuanAdd3Kembali, Button btnPengajuanAdd3Kirim, TextInputEditText etPengajuanAddKeterangan, TextInputEditText etPengajuanAddLokasi, TextInputEditText etPengajuanAddNikd, TextInputEditText etPengajuanAddWaktu, Spinner spinPengajuanAddSeni) {
+  protected ActivityPengajuanAdd3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnPengajuanAdd3Kembali,
+      Button btnPengajuanAdd3Kirim,
+      TextInputEditText etPengajuanAddKeterangan,
+      TextInputEditText etPengajuanAddLokasi,
+      TextInputEditText etPengajuanAddNikd,
+      TextInputEditText etPengajuanAddWaktu,
+      Spinner spinPengajuanAddSeni) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnPengajuanAdd3Kembali = btnPengajuanAdd3Kembali;
     this.btnPengajuanAdd3Kirim = btnPengajuanAdd3Kirim;

@@ -70,7 +70,23 @@ public abstract class FragmentDaftarUlangBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvDaftarUlangStatus;
 
-  protected FragmentDaftarUlangBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnDaftarUlangAjukan, Button btnDaftarUlangDaftar, Button btnDaftarUlangReset, LinearLayout defaultDaftarUlang, TextInputEditText etDaftarUlangDesa, TextInputEditText etDaftarUlangDusun, TextInputEditText etDaftarUlangKec, TextInputEditText etDaftarUlangKukuh, TextInputEditText etDaftarUlangNoMohon, TextInputEditText etDaftarUlangNoNikk, ImageView ivDaftarUlangLogoStatus, LinearLayout pendingDaftarUlang, RecyclerView rvUlangFotoPengesahan, RecyclerView rvUlangFotoPokmas, TextView tvDaftarUlangNikk, TextView tvDaftarUlangStatus) {
+  protected FragmentDaftarUlangBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnDaftarUlangAjukan,
+      Button btnDaftarUlangDaftar,
+      Button btnDaftarUlangReset,
+      LinearLayout defaultDaftarUlang,
+      TextInputEditText etDaftarUlangDesa,
+      TextInputEditText etDaftarUlangDusun,
+      TextInputEditText etDaftarUlangKec,
+      TextInputEditText etDaftarUlangKukuh,
+      TextInputEditText etDaftarUlangNoMohon,
+      TextInputEditText etDaftarUlangNoNikk,
+      ImageView ivDaftarUlangLogoStatus,
+      LinearLayout pendingDaftarUlang,
+      RecyclerView rvUlangFotoPengesahan,
+      RecyclerView rvUlangFotoPokmas,
+      TextView tvDaftarUlangNikk,
+      TextView tvDaftarUlangStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDaftarUlangAjukan = btnDaftarUlangAjukan;
     this.btnDaftarUlangDaftar = btnDaftarUlangDaftar;

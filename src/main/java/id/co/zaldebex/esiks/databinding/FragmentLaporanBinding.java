@@ -24,7 +24,9 @@ public abstract class FragmentLaporanBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager vpShowLaporan;
 
-  protected FragmentLaporanBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tbShowLaporan, ViewPager vpShowLaporan) {
+  protected FragmentLaporanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tbShowLaporan,
+      ViewPager vpShowLaporan) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tbShowLaporan = tbShowLaporan;
     this.vpShowLaporan = vpShowLaporan;

@@ -24,7 +24,9 @@ public abstract class FragmentLaporanEventBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvLaporanEvent;
 
-  protected FragmentLaporanEventBinding(Object _bindingComponent, View _root, int _localFieldCount, FloatingActionButton fabAddLaporanEvent, RecyclerView rvLaporanEvent) {
+  protected FragmentLaporanEventBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FloatingActionButton fabAddLaporanEvent,
+      RecyclerView rvLaporanEvent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fabAddLaporanEvent = fabAddLaporanEvent;
     this.rvLaporanEvent = rvLaporanEvent;

@@ -24,7 +24,9 @@ public abstract class FragmentLaporanKegiatanBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvLaporanKegiatan;
 
-  protected FragmentLaporanKegiatanBinding(Object _bindingComponent, View _root, int _localFieldCount, FloatingActionButton fabAddLaporanKegiatan, RecyclerView rvLaporanKegiatan) {
+  protected FragmentLaporanKegiatanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FloatingActionButton fabAddLaporanKegiatan,
+      RecyclerView rvLaporanKegiatan) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fabAddLaporanKegiatan = fabAddLaporanKegiatan;
     this.rvLaporanKegiatan = rvLaporanKegiatan;

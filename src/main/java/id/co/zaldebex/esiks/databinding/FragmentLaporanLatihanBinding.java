@@ -24,7 +24,9 @@ public abstract class FragmentLaporanLatihanBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvLaporanLatihan;
 
-  protected FragmentLaporanLatihanBinding(Object _bindingComponent, View _root, int _localFieldCount, FloatingActionButton fabAddLaporanLatihan, RecyclerView rvLaporanLatihan) {
+  protected FragmentLaporanLatihanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FloatingActionButton fabAddLaporanLatihan,
+      RecyclerView rvLaporanLatihan) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fabAddLaporanLatihan = fabAddLaporanLatihan;
     this.rvLaporanLatihan = rvLaporanLatihan;

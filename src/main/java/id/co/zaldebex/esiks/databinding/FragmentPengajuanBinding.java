@@ -28,7 +28,10 @@ public abstract class FragmentPengajuanBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager vpShowPengajuan;
 
-  protected FragmentPengajuanBinding(Object _bindingComponent, View _root, int _localFieldCount, FloatingActionButton fabAddPengajuan, TabLayout tbShowPengajuan, ViewPager vpShowPengajuan) {
+  protected FragmentPengajuanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FloatingActionButton fabAddPengajuan,
+      TabLayout tbShowPengajuan,
+      ViewPager vpShowPengajuan) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fabAddPengajuan = fabAddPengajuan;
     this.tbShowPengajuan = tbShowPengajuan;

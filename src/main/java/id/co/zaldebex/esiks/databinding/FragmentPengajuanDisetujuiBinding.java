@@ -19,7 +19,8 @@ public abstract class FragmentPengajuanDisetujuiBinding extends ViewDataBinding 
   @NonNull
   public final RecyclerView rvPengajuanDisetujui;
 
-  protected FragmentPengajuanDisetujuiBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvPengajuanDisetujui) {
+  protected FragmentPengajuanDisetujuiBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvPengajuanDisetujui) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvPengajuanDisetujui = rvPengajuanDisetujui;
   }

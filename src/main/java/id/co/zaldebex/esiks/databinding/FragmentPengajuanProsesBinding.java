@@ -19,7 +19,8 @@ public abstract class FragmentPengajuanProsesBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvPengajuanProses;
 
-  protected FragmentPengajuanProsesBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvPengajuanProses) {
+  protected FragmentPengajuanProsesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvPengajuanProses) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvPengajuanProses = rvPengajuanProses;
   }

@@ -19,7 +19,8 @@ public abstract class FragmentPengajuanSemuaBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvPengajuanSemua;
 
-  protected FragmentPengajuanSemuaBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvPengajuanSemua) {
+  protected FragmentPengajuanSemuaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvPengajuanSemua) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvPengajuanSemua = rvPengajuanSemua;
   }

@@ -23,7 +23,9 @@ public abstract class ListItemKamarImageBinding extends ViewDataBinding {
   @NonNull
   public final EditText tvUriImg;
 
-  protected ListItemKamarImageBinding(Object _bindingComponent, View _root, int _localFieldCount, Button layoutRemove, EditText tvUriImg) {
+  protected ListItemKamarImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button layoutRemove,
+      EditText tvUriImg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutRemove = layoutRemove;
     this.tvUriImg = tvUriImg;

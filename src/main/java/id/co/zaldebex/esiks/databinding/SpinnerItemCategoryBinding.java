@@ -24,7 +24,8 @@ public abstract class SpinnerItemCategoryBinding extends ViewDataBinding {
   @Bindable
   protected DataItem mModel;
 
-  protected SpinnerItemCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvListingName) {
+  protected SpinnerItemCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvListingName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvListingName = tvListingName;
   }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.os.Bundle;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,11 +16,12 @@ import id.co.zaldebex.esiks.R;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Map location picker: a tap on the map looks that point up with the Geocoder and returns the
- * address found, carrying the tapped coordinates, as the "ADDRESS" ArrayList with RESULT_OK. A
- * point with no address keeps the picker open.
+ * address found, carrying the tapped coordinates, as the "ADDRESS" ArrayList with RESULT_OK. When
+ * the lookup finds nothing, the address line is the coordinates themselves.
  */
 public class MapsActivity extends AppCompatActivity {
 
@@ -42,21 +42,26 @@ public class MapsActivity extends AppCompatActivity {
     }
 
     private void pick(LatLng point) {
-        List<Address> found;
+        List<Address> found = null;
         try {
             found = new Geocoder(this).getFromLocation(point.latitude, point.longitude, 1);
         } catch (IOException | IllegalArgumentException e) {
-            found = null;
+            // No lookup service or no network: the point alone is returned below.
         }
-        if (found == null || found.isEmpty()) {
-            Toast.makeText(this, getString(R.string.txt_null_alamat), Toast.LENGTH_SHORT).show();
-            return;
+        Address address;
+        if (found != null && !found.isEmpty()) {
+            address = found.get(0);
+        } else {
+            address = new Address(Locale.getDefault());
+            address.setAddressLine(0, point.latitude + ", " + point.longitude);
         }
         // The caller stores the coordinates as the office location: keep the tapped point, not the
         // centre of the address found.
-        found.get(0).setLatitude(point.latitude);
-        found.get(0).setLongitude(point.longitude);
-        setResult(RESULT_OK, new Intent().putParcelableArrayListExtra("ADDRESS", new ArrayList<>(found)));
+        address.setLatitude(point.latitude);
+        address.setLongitude(point.longitude);
+        ArrayList<Address> result = new ArrayList<>();
+        result.add(address);
+        setResult(RESULT_OK, new Intent().putParcelableArrayListExtra("ADDRESS", result));
         finish();
     }
 
