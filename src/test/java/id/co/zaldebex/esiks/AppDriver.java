@@ -3,10 +3,18 @@ package id.co.zaldebex.esiks;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -115,6 +123,85 @@ public final class AppDriver {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
+        }
+    }
+
+    /**
+     * A new picture in the device's media store, as the gallery hands it back: a content Uri whose
+     * DATA column is the path of a real PNG file.
+     */
+    public static Uri galleryImage() {
+        Uri uri = media().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
+        try (FileOutputStream out = new FileOutputStream(Media.file(uri))) {
+            Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.rgb(200, 120, 40));
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return uri;
+    }
+
+    private static Media media() {
+        if (Media.instance == null || Media.app != RuntimeEnvironment.getApplication()) {
+            Media.app = RuntimeEnvironment.getApplication();
+            Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        }
+        return Media.instance;
+    }
+
+    /**
+     * The device's media store (registered by galleryImage): each inserted image is a file in the
+     * app's cache folder, so a camera's EXTRA_OUTPUT Uri that the app inserted is answered too.
+     */
+    public static class Media extends ContentProvider {
+        static Media instance;
+        static Object app;
+        static final List<File> files = new ArrayList<>();
+
+        /** The file behind a media Uri, for a test that answers the camera. */
+        public static File file(Uri uri) {
+            return files.get(Integer.parseInt(uri.getLastPathSegment()));
+        }
+
+        @Override
+        public boolean onCreate() {
+            instance = this;
+            files.clear();
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            files.add(new File(RuntimeEnvironment.getApplication().getCacheDir(), "media" + files.size() + ".png"));
+            return Uri.withAppendedPath(uri, String.valueOf(files.size() - 1));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{file(uri).getAbsolutePath()});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
         }
     }
 
