@@ -28,10 +28,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import rx.plugins.RxJavaHooks;
 
 import standin.rest.RestStandIn;
 
@@ -43,6 +46,21 @@ import standin.rest.RestStandIn;
 public final class AppDriver {
 
     private static RestStandIn server;
+    /** The presenters' calls scheduled off the main thread that have not finished yet. */
+    private static final AtomicInteger calls = new AtomicInteger();
+
+    static {
+        RxJavaHooks.setOnScheduleAction(action -> {
+            calls.incrementAndGet();
+            return () -> {
+                try {
+                    action.call();
+                } finally {
+                    calls.decrementAndGet();
+                }
+            };
+        });
+    }
 
     private AppDriver() {
     }
@@ -64,7 +82,7 @@ public final class AppDriver {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         int quiet = 0;
         for (int i = 0; i < 400 && quiet < 15; i++) {
-            boolean idle = looper.isIdle();
+            boolean idle = looper.isIdle() && calls.get() == 0;
             looper.idle();
             quiet = idle ? quiet + 1 : 0;
             try {
