@@ -155,7 +155,7 @@ public class DaftarUlangFragment extends MvpFragment<DaftarUlangPresenter> imple
                     editText.setText("");
                 }
                 holder.itemView.findViewById(R.id.tv_uri_img).setOnClickListener(view -> {
-                    if (position>=imgSahUlang.size()){
+                    if (holder.getAdapterPosition() >= imgSahUlang.size()){
                         selectImageFrom();
                         // Records which list the pending pick belongs to. onActivityResult
                         // compares against this field to decide where the new path goes. The
@@ -204,7 +204,7 @@ public class DaftarUlangFragment extends MvpFragment<DaftarUlangPresenter> imple
                     editText.setText("");
                 }
                 holder.itemView.findViewById(R.id.tv_uri_img).setOnClickListener(view -> {
-                    if (position>=imgPokmasUlang.size()) {
+                    if (holder.getAdapterPosition() >= imgPokmasUlang.size()) {
                         selectImageFrom();
                         recyclerView = binding.rvUlangFotoPokmas;
                     }

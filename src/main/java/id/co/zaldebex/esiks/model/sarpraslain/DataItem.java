@@ -1,49 +1,7 @@
 package id.co.zaldebex.esiks.model.sarpraslain;
 
-import com.google.gson.annotations.SerializedName;
-
-public class DataItem{
-
-	@SerializedName("cat_id")
-	private String catId;
-
-	@SerializedName("cat_code")
-	private String catCode;
-
-	@SerializedName("cat_title")
-	private String catTitle;
-
-	public void setCatId(String catId){
-		this.catId = catId;
-	}
-
-	public String getCatId(){
-		return catId;
-	}
-
-	public void setCatCode(String catCode){
-		this.catCode = catCode;
-	}
-
-	public String getCatCode(){
-		return catCode;
-	}
-
-	public void setCatTitle(String catTitle){
-		this.catTitle = catTitle;
-	}
-
-	public String getCatTitle(){
-		return catTitle;
-	}
-
-	@Override
- 	public String toString(){
-		return 
-			"DataItem{" + 
-			"cat_id = '" + catId + '\'' + 
-			",cat_code = '" + catCode + '\'' + 
-			",cat_title = '" + catTitle + '\'' + 
-			"}";
-		}
+/**
+ * A category as the server sends it: cat_id, cat_code and cat_title.
+ */
+public class DataItem extends id.co.zaldebex.esiks.model.category.DataItem {
 }
