@@ -101,7 +101,7 @@ public class AgendaActivity extends MvpActivity<AgendaPresenter> implements Agen
 
     @Override
     public void onLoadEventSuccess(List<DataItem> agendaList) {
-        // An empty result keeps the previous adapter and items and only shows a toast.
+        // An empty result empties the list shown and shows a toast.
         if (agendaList.size() > 0){
             // Each non-empty result builds a new adapter and click listener, replacing the
             // previous list.
@@ -122,6 +122,7 @@ public class AgendaActivity extends MvpActivity<AgendaPresenter> implements Agen
                 startActivity(i);
             });
         } else {
+            onLoadEventNull();
             Toast.makeText(this, getString(R.string.txt_no_data), Toast.LENGTH_SHORT).show();
         }
 
@@ -140,8 +141,9 @@ public class AgendaActivity extends MvpActivity<AgendaPresenter> implements Agen
     @Override
     public void onLoadEventInAnotherDay(List<Event> events) {
         if (events != null){
-            // Events are added to those already on the calendar. Nothing here removes earlier
-            // ones.
+            // Events are added to those already on the calendar; one already shown (a day tap
+            // reloads it) is taken off first so it is not doubled.
+            binding.cvKalender.removeEvents(events);
             binding.cvKalender.addEvents(events);
 
         }

@@ -71,8 +71,8 @@ public class BlankoDetailActivity extends MvpActivity<BlankoDetailPresenter>
 
 
     /**
-     * The file name is guessed from the URL and its extension. The file lands in the public
-     * external folder named after the app, and the notification stays after completion.
+     * The file name is guessed from the URL and its extension. The file lands in a folder named
+     * after the app in the public Downloads folder, and the notification stays after completion.
      */
     private void downloadDokument(String link) {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(link));
@@ -83,17 +83,17 @@ public class BlankoDetailActivity extends MvpActivity<BlankoDetailPresenter>
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDescription(fileName);
 
-        // This folder has the same name as the directory given to
-        // setDestinationInExternalPublicDir below.
+        // This is the folder that setDestinationInExternalPublicDir below writes into (it takes
+        // only the standard public folders, such as Downloads).
         final File path =
-                new File(Environment.getExternalStorageDirectory()
+                new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                         + "/" + getString(R.string.app_name));
 
         if (!path.exists()) {
             path.mkdirs();
         }
 
-        request.setDestinationInExternalPublicDir(getString(R.string.app_name), fileName);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, getString(R.string.app_name) + "/" + fileName);
         DownloadManager manager =
                 (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
         // enqueue returns at once and the system service runs the download. The returned id is not

@@ -268,7 +268,7 @@ public class MenuActivity extends MvpActivity<MenuPresenter>
         } else if (KEY_MENU == R.id.nav_blanko) {
             TAG = "blanko";
             fragment = new BlankoFragment();
-            getSupportActionBar().setTitle("Unduk Blanko");
+            getSupportActionBar().setTitle("Unduh Blanko");
             if (fab.getVisibility() == View.VISIBLE)
                 fab.hide();
         } else if (KEY_MENU == R.id.nav_berita) {
