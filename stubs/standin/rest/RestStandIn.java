@@ -282,7 +282,7 @@ public class RestStandIn {
             if (ok == null && pending == null) return data(false, "NIKK tidak ditemukan", null);
             JsonObject d = new JsonObject();
             d.add("NIKK", ok == null ? JsonNull.INSTANCE : gson.toJsonTree(s(ok, "nikk_hasil")));
-            d.add("valid_until", ok == null ? JsonNull.INSTANCE : gson.toJsonTree(s(ok, "valid_until")));
+            d.add("valid_until", ok == null ? JsonNull.INSTANCE : gson.toJsonTree(s(ok, "valid_until") + " 00:00:00")); // read as yyyy-MM-dd HH:mm:ss
             d.addProperty("type", s(ok == null ? pending : ok, "nikk_type"));
             return data(true, ok == null ? "NIKK sedang diverifikasi" : "NIKK ditemukan", d);
         });

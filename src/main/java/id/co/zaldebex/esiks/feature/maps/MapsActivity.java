@@ -16,12 +16,10 @@ import id.co.zaldebex.esiks.R;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 /**
- * Map location picker: a tap on the map looks that point up with the Geocoder and returns the
- * address found, carrying the tapped coordinates, as the "ADDRESS" ArrayList with RESULT_OK. When
- * the lookup finds nothing, the address line is the coordinates themselves.
+ * Map location picker: a tap on the map looks that point up with the Geocoder and returns what it
+ * found as the "ADDRESS" ArrayList with RESULT_OK (empty when it found nothing).
  */
 public class MapsActivity extends AppCompatActivity {
 
@@ -42,26 +40,14 @@ public class MapsActivity extends AppCompatActivity {
     }
 
     private void pick(LatLng point) {
-        List<Address> found = null;
+        ArrayList<Address> found = new ArrayList<>();
         try {
-            found = new Geocoder(this).getFromLocation(point.latitude, point.longitude, 1);
+            List<Address> answer = new Geocoder(this).getFromLocation(point.latitude, point.longitude, 1);
+            if (answer != null) found.addAll(answer);
         } catch (IOException | IllegalArgumentException e) {
-            // No lookup service or no network: the point alone is returned below.
+            // No lookup service or no network: nothing found, which the caller reports.
         }
-        Address address;
-        if (found != null && !found.isEmpty()) {
-            address = found.get(0);
-        } else {
-            address = new Address(Locale.getDefault());
-            address.setAddressLine(0, point.latitude + ", " + point.longitude);
-        }
-        // The caller stores the coordinates as the office location: keep the tapped point, not the
-        // centre of the address found.
-        address.setLatitude(point.latitude);
-        address.setLongitude(point.longitude);
-        ArrayList<Address> result = new ArrayList<>();
-        result.add(address);
-        setResult(RESULT_OK, new Intent().putParcelableArrayListExtra("ADDRESS", result));
+        setResult(RESULT_OK, new Intent().putParcelableArrayListExtra("ADDRESS", found));
         finish();
     }
 

@@ -83,7 +83,7 @@ public class NikkDetailActivity extends MvpActivity<NikkDetailPresenter> impleme
     }
 
     private void downloadDocument(){
-        String url =  BasePresenter.baseUrl("https://api-host.example/api/android/")+"/nikk_download/" + nikk.getNikkId();
+        String url =  BasePresenter.baseUrl("https://api-host.example/api/android/")+"nikk_download/" + nikk.getNikkId();
 
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         // The title, description and file name all use getNikkHasil() with a .doc suffix.
@@ -92,14 +92,14 @@ public class NikkDetailActivity extends MvpActivity<NikkDetailPresenter> impleme
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDescription(nikk.getNikkHasil()+".doc");
 
-        // This creates the app-named folder under the external storage root, and the download
-        // below lands in the public folder of the same name.
-        File path = new File(Environment.getExternalStorageDirectory()+"/"+getString(R.string.app_name));
+        // This creates the app-named folder in the public Downloads folder (public downloads must
+        // go to a standard folder), and the download below lands in it.
+        File path = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+"/"+getString(R.string.app_name));
         if (!path.exists()){
             path.mkdirs();
         }
 
-        request.setDestinationInExternalPublicDir(getString(R.string.app_name),nikk.getNikkHasil()+".doc");
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,getString(R.string.app_name)+"/"+nikk.getNikkHasil()+".doc");
 
         DownloadManager downloadManager = (DownloadManager)getSystemService(Context.DOWNLOAD_SERVICE);
         // enqueue returns at once. The system download service fetches the file and notifies on

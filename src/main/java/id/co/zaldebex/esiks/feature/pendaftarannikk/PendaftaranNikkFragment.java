@@ -108,6 +108,7 @@ public class PendaftaranNikkFragment extends MvpFragment<PendaftaranNikkPresente
         status_page = savedInstanceState != null ? savedInstanceState.getInt(KEY_PAGE) : 1;
         pendaftaranNikk.setIdUser(sharedPref.getIdUser());
         presenter.initLocalNikk(pendaftaranNikk,sharedPref);
+        presenter.doCheckNikk(sharedPref);
     }
 
     @Override
@@ -164,14 +165,14 @@ public class PendaftaranNikkFragment extends MvpFragment<PendaftaranNikkPresente
         request.setVisibleInDownloadsUi(true);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDescription(sharedPref.getNikUser()+".doc");
-        // Makes sure the app-named folder exists on external storage before the download is queued
-        // into it.
-        File file= new File(Environment.getExternalStorageDirectory()+"/"+getString(R.string.app_name));
+        // Makes sure the app-named folder exists in the public Downloads folder before the download
+        // is queued into it.
+        File file= new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+"/"+getString(R.string.app_name));
         if(!file.exists()){
             file.mkdirs();
         }
-        // The file lands in a public folder named after the app, as "<NIK>.doc".
-        request.setDestinationInExternalPublicDir(getString(R.string.app_name),sharedPref.getNikUser()+".doc");
+        // The file lands in that folder as "<NIK>.doc" (public downloads must go to a standard folder).
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,getString(R.string.app_name)+"/"+sharedPref.getNikUser()+".doc");
         DownloadManager manager = (DownloadManager) getContext().getSystemService(Context.DOWNLOAD_SERVICE);
         manager.enqueue(request);
     }

@@ -593,7 +593,7 @@ public class PendaftaranNikkPresenter extends BasePresenter<PendaftaranNikkView>
 
     /**
      * Group upload built from a stored draft. It sends the same fields and parts as the group
-     * overload of submitNikk, including the secretary's ID card image.
+     * overload of submitNikk, including the secretary's ID card image when one was picked.
      */
     private void submitNikkKelompok(final SharedPref sharedPref, PendaftaranNikk pendaftaranNikk) {
         view.onProgress();
@@ -645,12 +645,15 @@ public class PendaftaranNikkPresenter extends BasePresenter<PendaftaranNikkView>
         File imgKtpKetuaFileSrc = imgCompressKtpKetua.doCompressPic();
         RequestBody imgKetuaReqBody = RequestBody.create(MediaType.parse("image/*"), imgKtpKetuaFileSrc);
         MultipartBody.Part imgKetuaPArtReq = MultipartBody.Part.createFormData("nikk_ketua_ktp_img", imgKtpKetuaFileSrc.getName(), imgKetuaReqBody);
-        // The secretary's ID card image is required here. Its URI is parsed without a check,
-        // unlike the optional confirmation list.
-        ImgCompress imgCompressKtpSekretaris = new ImgCompress(Uri.parse(pendaftaranNikk.getSeniSekertarisKtpImage()));
-        File imgKtpSekretarisFileSrc = imgCompressKtpSekretaris.doCompressPic();
-        RequestBody imgSekretarisReqBody = RequestBody.create(MediaType.parse("image/*"), imgKtpSekretarisFileSrc);
-        MultipartBody.Part imgSekretarisPArtReq = MultipartBody.Part.createFormData("nikk_sekretaris_ktp_img", imgKtpSekretarisFileSrc.getName(), imgSekretarisReqBody);
+        // The secretary's ID card image is optional on page one: without one the part stays null,
+        // which Retrofit leaves out of the request.
+        MultipartBody.Part imgSekretarisPArtReq = null;
+        if (!pendaftaranNikk.getSeniSekertarisKtpImage().isEmpty()) {
+            ImgCompress imgCompressKtpSekretaris = new ImgCompress(Uri.parse(pendaftaranNikk.getSeniSekertarisKtpImage()));
+            File imgKtpSekretarisFileSrc = imgCompressKtpSekretaris.doCompressPic();
+            RequestBody imgSekretarisReqBody = RequestBody.create(MediaType.parse("image/*"), imgKtpSekretarisFileSrc);
+            imgSekretarisPArtReq = MultipartBody.Part.createFormData("nikk_sekretaris_ktp_img", imgKtpSekretarisFileSrc.getName(), imgSekretarisReqBody);
+        }
         // The confirmation images are optional. An empty array selects the doAddNikk overload that
         // sends no nikk_pengukuhan_img field.
         if (imgPokmasData.size() > 0) {

@@ -101,6 +101,7 @@ public class PengajuanAdd1Activity extends MvpActivity<PengajuanAdd1Presenter> i
 
         // Shows a progress dialog until the presenter reports onFinish.
         presenter.loadCatFasilitas();
+        presenter.loadNikk(sharedPref);
 
 
         binding.btnPengajuanAddKembali.setOnClickListener(this);

@@ -199,7 +199,8 @@ implements PengajuanAdd3View, View.OnClickListener{
 
     @Override
     public void onLoadNikkSuccess(String nik) {
-        // Called synchronously from onCreate through loadNikk.
+        // Called synchronously from onCreate through loadNikk: the stored NIK fills the Nikd field.
         nikkPembinaan = nik;
+        binding.etPengajuanAddNikd.setText(nik);
     }
 }
