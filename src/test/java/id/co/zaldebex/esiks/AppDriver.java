@@ -1,5 +1,6 @@
 package id.co.zaldebex.esiks;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,6 +30,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -93,6 +95,14 @@ public final class AppDriver {
         }
     }
 
+    /** Settles until the condition holds (background work such as image loads may outlast one settle). */
+    public static void until(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            settle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
     /** Stores the login of the stand-in's user with this email, as a successful sign-in does. */
     public static JsonObject login(String email) {
         for (JsonObject user : server().table("users")) {
@@ -125,8 +135,13 @@ public final class AppDriver {
 
     /** The texts shown on the activity's screen, in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts shown in this view and its children, in layout order. */
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(view, out);
         return out;
     }
 

@@ -29,7 +29,6 @@ import id.co.zaldebex.esiks.feature.budaya.BudayaDetailActivity;
 import id.co.zaldebex.esiks.feature.menu.MenuActivity;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,16 +49,8 @@ public class BerandaTest {
     private GoogleMap home() {
         menu = AppDriver.launch(MenuActivity.class, new Intent());
         GoogleMap map = ((MapView) menu.findViewById(R.id.map_beranda)).getMap();
-        until(() -> map.findMarkerByTitle("Karawitan Ngesti Laras") != null);
+        AppDriver.until(() -> map.findMarkerByTitle("Karawitan Ngesti Laras") != null);
         return map;
-    }
-
-    /** Background work (the markers' icon loads) can outlast one settle. */
-    private static void until(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            AppDriver.settle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     /** The icon is a plain square of this colour (give or take the decoder's rounding). */
@@ -104,7 +95,7 @@ public class BerandaTest {
         click(grid, "Seni Musik");
         AppDriver.settle();
         assertFalse(dialog.isShowing());
-        until(() -> map.findMarkerByTitle("Sanggar Tari Sekar Arum") == null);
+        AppDriver.until(() -> map.findMarkerByTitle("Sanggar Tari Sekar Arum") == null);
         assertNotNull(map.findMarkerByTitle("Karawitan Ngesti Laras"));
         assertNotNull(map.findMarkerByTitle("Grup Rebana Nurul Huda"));
         assertNull(map.findMarkerByTitle("Sanggar Batik Tirto Wening"));
@@ -119,7 +110,7 @@ public class BerandaTest {
         AppDriver.settle();
         assertTrue(AppDriver.texts(menu).contains("Sidomulyo"));
         menu.findViewById(R.id.button_beranda_search).performClick();
-        until(() -> map.findMarkerByTitle("Karawitan Ngesti Laras") == null);
+        AppDriver.until(() -> map.findMarkerByTitle("Karawitan Ngesti Laras") == null);
         assertNotNull(map.findMarkerByTitle("Paguyuban Kethoprak Mardi Budoyo"));
         assertNotNull(map.findMarkerByTitle("Grup Rebana Nurul Huda"));
         assertNull(map.findMarkerByTitle("Sanggar Tari Sekar Arum"));

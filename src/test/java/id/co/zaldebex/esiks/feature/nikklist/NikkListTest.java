@@ -1,6 +1,5 @@
 package id.co.zaldebex.esiks.feature.nikklist;
 
-import static id.co.zaldebex.esiks.feature.pendaftarannikk.PendaftaranNikkTest.await;
 import static id.co.zaldebex.esiks.feature.pendaftarannikk.PendaftaranNikkTest.freshUser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -72,16 +71,16 @@ public class NikkListTest {
     public void registrationsAreListedByStatusTabs() {
         AppDriver.login("sari.wulandari@example.com");
         openList();
-        await(() -> tab(0, R.id.recycler_nikk_all) != null);
+        AppDriver.until(() -> tab(0, R.id.recycler_nikk_all) != null);
         List<String> all = tab(0, R.id.recycler_nikk_all);
         assertTrue(all.toString(), all.contains("Sanggar Tari Sekar Arum") && all.contains("Sekar Arum Junior"));
-        await(() -> tab(1, R.id.recycler_nikk_reject) != null);
+        AppDriver.until(() -> tab(1, R.id.recycler_nikk_reject) != null);
         List<String> rejected = tab(1, R.id.recycler_nikk_reject);
         assertTrue(rejected.contains("Sekar Arum Junior") && !rejected.contains("Sanggar Tari Sekar Arum"));
         View junior = row(R.id.recycler_nikk_reject, "Sekar Arum Junior");
         assertEquals("Ditolak", ((TextView) junior.findViewById(R.id.text_nikk_verification)).getText().toString());
         assertFalse(junior.findViewById(R.id.text_nikk_nikd).isShown());
-        await(() -> tab(2, R.id.recycler_nikk_accept) != null);
+        AppDriver.until(() -> tab(2, R.id.recycler_nikk_accept) != null);
         List<String> accepted = tab(2, R.id.recycler_nikk_accept);
         assertTrue(accepted.contains("Sanggar Tari Sekar Arum") && !accepted.contains("Sekar Arum Junior"));
         View sanggar = row(R.id.recycler_nikk_accept, "Sanggar Tari Sekar Arum");
@@ -97,7 +96,7 @@ public class NikkListTest {
         for (int i = 0; i < tabs.length; i++) {
             int[] t = tabs[i];
             assertNull(tab(i, t[0]));
-            await(() -> menu.findViewById(t[1]).isShown());
+            AppDriver.until(() -> menu.findViewById(t[1]).isShown());
         }
     }
 
@@ -105,7 +104,7 @@ public class NikkListTest {
     public void detailDownloadsTheDocumentAndLeadsToThePembinaanRequest() {
         AppDriver.login("sari.wulandari@example.com");
         openList();
-        await(() -> tab(0, R.id.recycler_nikk_all) != null);
+        AppDriver.until(() -> tab(0, R.id.recycler_nikk_all) != null);
         row(R.id.recycler_nikk_all, "Sanggar Tari Sekar Arum").performClick();
         Activity detail = AppDriver.follow(menu);
         assertTrue(detail instanceof NikkDetailActivity);

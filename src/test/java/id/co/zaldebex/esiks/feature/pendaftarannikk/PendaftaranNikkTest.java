@@ -109,12 +109,6 @@ public class PendaftaranNikkTest {
         AppDriver.settle();
     }
 
-    /** Settles until the condition holds (background answers may take a while on a busy host). */
-    public static void await(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) AppDriver.settle();
-        assertTrue(done.getAsBoolean());
-    }
-
     public static void type(View root, int id, String text) {
         ((EditText) root.findViewById(id)).setText(text);
     }
@@ -129,24 +123,24 @@ public class PendaftaranNikkTest {
 
     private void next(Class<?> page) {
         form().getView().findViewById(R.id.btn_daftar_nikk_next).performClick();
-        await(() -> page.isInstance(page()));
+        AppDriver.until(() -> page.isInstance(page()));
     }
 
     private void back() {
         form().getView().findViewById(R.id.btn_daftar_nikk_back).performClick();
-        await(() -> page() instanceof PendaftaranNikkPageOneFragment);
+        AppDriver.until(() -> page() instanceof PendaftaranNikkPageOneFragment);
     }
 
     private void openForm() {
         menu = AppDriver.launch(MenuActivity.class, new Intent().putExtra("NAV", 3));
-        await(() -> form() != null && page() != null);
+        AppDriver.until(() -> form() != null && page() != null);
     }
 
     /** Page one, as a group (name given) or as an individual: a founding date and the chairman's KTP photo. */
     private void fillPageOne(String groupName) {
         View p = page().getView();
         if (groupName == null) {
-            await(() -> ((Spinner) p.findViewById(R.id.spin_nikk_kelembagaan)).getCount() > 0);
+            AppDriver.until(() -> ((Spinner) p.findViewById(R.id.spin_nikk_kelembagaan)).getCount() > 0);
             p.findViewById(R.id.btn_org_individu).performClick();
             AppDriver.settle();
         } else {
@@ -212,7 +206,7 @@ public class PendaftaranNikkTest {
             @Override public void onSuccess(Object data, String message) { out[0] = data == null ? "none" : data; }
             @Override public void onFailure(int code, String message) { out[0] = "failure"; }
         });
-        await(() -> out[0] != null);
+        AppDriver.until(() -> out[0] != null);
         return out[0] instanceof PendaftaranNikk ? (PendaftaranNikk) out[0] : null;
     }
 
@@ -226,7 +220,7 @@ public class PendaftaranNikkTest {
     /** Next on the last page: waits for the stand-in to hold the registration. */
     private JsonObject send(String user) {
         form().getView().findViewById(R.id.btn_daftar_nikk_next).performClick();
-        await(() -> registrationOf(user) != null);
+        AppDriver.until(() -> registrationOf(user) != null);
         AppDriver.settle();
         assertEquals("Pendaftaran NIKD Berhasil Terkirim", ShadowToast.getTextOfLatestToast());
         return registrationOf(user);
@@ -271,7 +265,7 @@ public class PendaftaranNikkTest {
 
         assertEquals(3, shadowOf(menu).peekNextStartedActivity().getIntExtra("NAV", 0));
         menu = (MenuActivity) AppDriver.follow(menu);
-        await(() -> form() != null && form().getView().findViewById(R.id.pending_nikk).isShown());
+        AppDriver.until(() -> form() != null && form().getView().findViewById(R.id.pending_nikk).isShown());
     }
 
     @Test
@@ -319,13 +313,13 @@ public class PendaftaranNikkTest {
 
         AppDriver.login("agus.prasetyo@example.com");
         openForm();
-        await(() -> form().getView().findViewById(R.id.pending_nikk).isShown());
+        AppDriver.until(() -> form().getView().findViewById(R.id.pending_nikk).isShown());
         assertFalse(form().getView().findViewById(R.id.default_nikk).isShown());
         assertTrue(AppDriver.texts(menu).contains(menu.getString(R.string.txt_nikk_status_pending)));
 
         AppDriver.login("sari.wulandari@example.com");
         openForm();
-        await(() -> AppDriver.texts(menu).contains("Pendaftaran Disetujui"));
+        AppDriver.until(() -> AppDriver.texts(menu).contains("Pendaftaran Disetujui"));
         assertTrue(AppDriver.texts(menu).contains("431.3301010.0001"));
         assertTrue(AppDriver.texts(menu).contains("Berlaku sampai 31-01-2028"));
         form().getView().findViewById(R.id.btn_download_dokumen).performClick();

@@ -1,6 +1,5 @@
 package id.co.zaldebex.esiks.feature.pengajuan;
 
-import static id.co.zaldebex.esiks.feature.pendaftarannikk.PendaftaranNikkTest.await;
 import static id.co.zaldebex.esiks.feature.pendaftarannikk.PendaftaranNikkTest.freshUser;
 import static id.co.zaldebex.esiks.feature.pendaftarannikk.PendaftaranNikkTest.pickFromGallery;
 import static id.co.zaldebex.esiks.feature.pendaftarannikk.PendaftaranNikkTest.post;
@@ -17,7 +16,6 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -67,7 +65,7 @@ public class PengajuanTest {
     /** Opens the submissions section (NAV 5), as the redirects do, once the menu has stored the NIK. */
     private void openSubmissions(String nik) {
         menu = AppDriver.launch(MenuActivity.class, new Intent().putExtra("NAV", 5));
-        await(() -> nik.equals(new SharedPref(menu).getNikUser()));
+        AppDriver.until(() -> nik.equals(new SharedPref(menu).getNikUser()));
     }
 
     /** The FAB, then the chosen item of "Pilih Pengajuan" (0 Fasilitas, 1 Pembinaan). */
@@ -81,17 +79,8 @@ public class PengajuanTest {
     private List<String> tab(int position, int list) {
         ((TabLayout) menu.findViewById(R.id.tb_show_pengajuan)).getTabAt(position).select();
         AppDriver.settle();
-        List<String> out = new ArrayList<>();
         View rows = menu.findViewById(list);
-        if (rows != null) collect(rows, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView && view.isShown()) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
+        return rows == null ? new ArrayList<>() : AppDriver.texts(rows);
     }
 
     private static JsonObject submissionOf(String nik, String type) {
@@ -111,11 +100,11 @@ public class PengajuanTest {
         String facility = "Permohonan Fasilitas Seperangkat kendang", pembinaan = "Permohonan Pembinaan Seni Pertunjukan";
         AppDriver.login("sari.wulandari@example.com");
         menu = AppDriver.launch(MenuActivity.class, new Intent().putExtra("NAV", 5));
-        await(() -> tab(0, R.id.rv_pengajuan_semua).contains(facility));
+        AppDriver.until(() -> tab(0, R.id.rv_pengajuan_semua).contains(facility));
         assertTrue(tab(0, R.id.rv_pengajuan_semua).contains(pembinaan));
-        await(() -> tab(1, R.id.rv_pengajuan_proses).contains(facility));
+        AppDriver.until(() -> tab(1, R.id.rv_pengajuan_proses).contains(facility));
         assertFalse(tab(1, R.id.rv_pengajuan_proses).contains(pembinaan));
-        await(() -> tab(2, R.id.rv_pengajuan_disetujui).contains(pembinaan));
+        AppDriver.until(() -> tab(2, R.id.rv_pengajuan_disetujui).contains(pembinaan));
         assertFalse(tab(2, R.id.rv_pengajuan_disetujui).contains(facility));
     }
 
@@ -125,7 +114,7 @@ public class PengajuanTest {
         openSubmissions(nik);
         Activity add1 = request(0);
         assertTrue(add1 instanceof PengajuanAdd1Activity);
-        await(() -> ((Spinner) add1.findViewById(R.id.spin_pengajuan_add_fasilitas)).getCount() > 0);
+        AppDriver.until(() -> ((Spinner) add1.findViewById(R.id.spin_pengajuan_add_fasilitas)).getCount() > 0);
         assertEquals(nik, ((TextView) add1.findViewById(R.id.et_pengajuan_add_nikk)).getText().toString());
         View form = add1.getWindow().getDecorView();
         type(form, R.id.et_pengajuan_add_kebutuhan, "Gamelan latihan");
@@ -142,7 +131,7 @@ public class PengajuanTest {
         type(form, R.id.et_pengajuan_add_dusun, "05/UJI/2024");
         addPhoto(add2);
         add2.findViewById(R.id.btn_pengajuan_add_kirim).performClick();
-        await(() -> submissionOf(nik, "Fasilitas") != null);
+        AppDriver.until(() -> submissionOf(nik, "Fasilitas") != null);
         AppDriver.settle();
 
         assertEquals("Pengajuan Berhasil Terkirim", ShadowToast.getTextOfLatestToast());
@@ -155,7 +144,7 @@ public class PengajuanTest {
         assertTrue(add2.isFinishing());
         assertEquals(5, shadowOf(add2).peekNextStartedActivity().getIntExtra("NAV", 0));
         menu = (MenuActivity) AppDriver.follow(add2);
-        await(() -> tab(1, R.id.rv_pengajuan_proses).contains("Permohonan Fasilitas Gamelan latihan"));
+        AppDriver.until(() -> tab(1, R.id.rv_pengajuan_proses).contains("Permohonan Fasilitas Gamelan latihan"));
     }
 
     @Test
@@ -164,7 +153,7 @@ public class PengajuanTest {
         openSubmissions(nik);
         Activity add3 = request(1);
         assertTrue(add3 instanceof PengajuanAdd3Activity);
-        await(() -> ((Spinner) add3.findViewById(R.id.spin_pengajuan_add_seni)).getCount() > 0);
+        AppDriver.until(() -> ((Spinner) add3.findViewById(R.id.spin_pengajuan_add_seni)).getCount() > 0);
         assertEquals(nik, ((TextView) add3.findViewById(R.id.et_pengajuan_add_nikd)).getText().toString());
         ((Spinner) add3.findViewById(R.id.spin_pengajuan_add_seni)).setSelection(2);
         add3.findViewById(R.id.et_pengajuan_add_waktu).performClick();
@@ -177,7 +166,7 @@ public class PengajuanTest {
         type(form, R.id.et_pengajuan_add_keterangan, "Pembinaan karawitan anak");
         type(form, R.id.et_pengajuan_add_lokasi, "Balai Desa Sukamaju");
         add3.findViewById(R.id.btn_pengajuan_add3_kirim).performClick();
-        await(() -> submissionOf(nik, "Pembinaan") != null);
+        AppDriver.until(() -> submissionOf(nik, "Pembinaan") != null);
         AppDriver.settle();
 
         JsonObject sent = submissionOf(nik, "Pembinaan");
@@ -201,7 +190,7 @@ public class PengajuanTest {
         String nik = userWithNikk("kosong");
         openSubmissions(nik);
         Activity add1 = request(0);
-        await(() -> ((Spinner) add1.findViewById(R.id.spin_pengajuan_add_fasilitas)).getCount() > 0);
+        AppDriver.until(() -> ((Spinner) add1.findViewById(R.id.spin_pengajuan_add_fasilitas)).getCount() > 0);
         add1.findViewById(R.id.btn_event_add_lanjut).performClick();
         assertEquals(add1.getString(R.string.txt_null_form), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(add1).peekNextStartedActivity());
