@@ -134,7 +134,7 @@ public class ActivityBlankoDetailBindingImpl extends ActivityBlankoDetailBinding
       // api target 1
 
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, blankodetPostTitle);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, blankodetPostContent);
+      id.co.zaldebex.esiks.utils.CustomBinding.setTextFromHtml(this.mboundView2, blankodetPostContent);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, blankodetFiles);
     }
   }

@@ -25,25 +25,29 @@ public class ListItemPengajuanProsesBindingImpl extends ListItemPengajuanProsesB
     sViewsWithIds = null;
   }
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.FrameLayout mboundView0;
   @NonNull
   private final android.widget.TextView mboundView1;
   @NonNull
   private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.LinearLayout mboundView3;
 
   public ListItemPengajuanProsesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // Three slots: the root LinearLayout, then the title and the date text views.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    // Four slots: the root FrameLayout, the title and the date text views, then the row around them.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ListItemPengajuanProsesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView1 = (android.widget.TextView) bindings[1];
     this.mboundView1.setTag(null);
     this.mboundView2 = (android.widget.TextView) bindings[2];
     this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -181,8 +185,8 @@ public class ListItemPengajuanProsesBindingImpl extends ListItemPengajuanProsesB
         concatenationModelPermohonanModelNamaKebutuhan = concatenationModelPermohonanModelNamaKebutuhan + modelNamaKebutuhan;
       }
     }
-    // The whole row is shown only while pengajuanConfirmed equals "0". Otherwise it is GONE and
-    // takes no space.
+    // The row is shown only while pengajuanConfirmed equals "0". Otherwise it is GONE, and the
+    // FrameLayout root wraps to nothing, so it takes no space.
     if ((dirtyFlags & 0x3L) != 0) {
 
         // read model.pengajuanConfirmed.equals("0") ? View.VISIBLE : View.GONE
@@ -190,7 +194,7 @@ public class ListItemPengajuanProsesBindingImpl extends ListItemPengajuanProsesB
     }
     if ((dirtyFlags & 0xbL) != 0) {
 
-        this.mboundView0.setVisibility(modelPengajuanConfirmedEqualsAndroidxDatabindingViewDataBindingSafeUnboxModelPengajuanConfirmedBooleanFalseViewVISIBLEViewGONE);
+        this.mboundView3.setVisibility(modelPengajuanConfirmedEqualsAndroidxDatabindingViewDataBindingSafeUnboxModelPengajuanConfirmedBooleanFalseViewVISIBLEViewGONE);
         TextViewBindingAdapter.setText(mboundView1, modelTitleGONEModelTitleVISIBLE ? concatenationModelPermohonanModelNamaKebutuhan : concatenationColorItemPelatihanColorItemPertemuanStringPermohonan);
         TextViewBindingAdapter.setText(mboundView2, modelTanggalPengajuan);
     }

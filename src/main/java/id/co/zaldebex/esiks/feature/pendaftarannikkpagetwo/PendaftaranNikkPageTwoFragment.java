@@ -133,14 +133,15 @@ public class PendaftaranNikkPageTwoFragment extends MvpFragment<PendaftaranNikkP
                     // Only the add slot opens the picker. recyclerView records which list the
                     // coming result belongs to. It is set while the dialog is still open, before
                     // any result arrives.
-                    if (position >= imgListMohon.size()) {
+                    if (holder.getAdapterPosition() >= imgListMohon.size()) {
                         selectImageFrom();
                         recyclerView = binding.rvNikkFotoMohon;
                     }
                 });
                 holder.itemView.findViewById(R.id.layoutRemove).setOnClickListener(v -> {
-                    imgListMohon.remove(position);
-                    binding.rvNikkFotoMohon.getAdapter().notifyItemRemoved(position);
+                    int currentPosition = holder.getAdapterPosition();
+                    imgListMohon.remove(currentPosition);
+                    binding.rvNikkFotoMohon.getAdapter().notifyItemRemoved(currentPosition);
                 });
             }
         });
@@ -171,14 +172,15 @@ public class PendaftaranNikkPageTwoFragment extends MvpFragment<PendaftaranNikkP
                 }
                 holder.itemView.findViewById(R.id.tv_uri_img).setOnClickListener(v -> {
                     // Marks the POKMAS list as the target of the next picked image.
-                    if (position >= imgListPokmas.size()) {
+                    if (holder.getAdapterPosition() >= imgListPokmas.size()) {
                         selectImageFrom();
                         recyclerView = binding.rvNikkFotoPokmas;
                     }
                 });
                 holder.itemView.findViewById(R.id.layoutRemove).setOnClickListener(v -> {
-                    imgListPokmas.remove(position);
-                    binding.rvNikkFotoPokmas.getAdapter().notifyItemRemoved(position);
+                    int currentPosition = holder.getAdapterPosition();
+                    imgListPokmas.remove(currentPosition);
+                    binding.rvNikkFotoPokmas.getAdapter().notifyItemRemoved(currentPosition);
                 });
             }
         });

@@ -148,7 +148,7 @@ public class PengajuanAdd1Activity extends MvpActivity<PengajuanAdd1Presenter> i
                 holder.itemView.findViewById(R.id.tv_uri_img).setOnClickListener(view -> {
                     // Only the trailing slot opens the picker; tapping a row that already has a
                     // path does nothing.
-                    if (position >= imgList.size()) {
+                    if (holder.getAdapterPosition() >= imgList.size()) {
                         selectImageFrom();
                         // Marks this list as the target, so onActivityResult only appends when the
                         // pick started from this list.

@@ -46,6 +46,8 @@ public class BlankoTest {
         texts = AppDriver.texts(form);
         assertTrue(texts.toString(), texts.contains("Formulir Pendaftaran NIKK"));
         assertTrue(texts.contains("05-01-2024"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.trim().equals(
+                "Formulir isian pendaftaran Nomor Induk Kesenian untuk kelompok dan perorangan.")));
 
         form.findViewById(R.id.btn_download_blanko).performClick();
         ShadowDownloadManager downloads = shadowOf((DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE));

@@ -3,11 +3,13 @@ package id.co.zaldebex.esiks.feature.pendaftarannikk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.DownloadManager;
 import android.content.Context;
@@ -172,6 +174,16 @@ public class PendaftaranNikkTest {
         }
     }
 
+    private static String photo(RecyclerView photos, int row) {
+        return ((TextView) photos.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_uri_img)).getText().toString();
+    }
+
+    /** HAPUS on a photo row. */
+    private static void remove(RecyclerView photos, int row) {
+        photos.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.layoutRemove).performClick();
+        AppDriver.settle();
+    }
+
     /** Page three's map button: confirms, taps the map where the device's Geocoder finds these addresses, confirms again. */
     private void pickOnMap(Address... found) {
         page().getView().findViewById(R.id.btn_nikk_pick_address).performClick();
@@ -236,6 +248,19 @@ public class PendaftaranNikkTest {
         assertEquals(name, draft(user).getSeniNamaKelompok());
 
         fillPageTwo(true);
+        RecyclerView photos = page().getView().findViewById(R.id.rv_nikk_foto_mohon);
+        for (int row = 1; row <= 2; row++) {
+            photos.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_uri_img).performClick();
+            pickFromGallery(menu);
+        }
+        String third = photo(photos, 2);
+        remove(photos, 0);
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        photos.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_uri_img).performClick();
+        assertSame(picker, ShadowAlertDialog.getLatestAlertDialog());
+        remove(photos, 0);
+        assertEquals(2, photos.getAdapter().getItemCount());
+        assertEquals(third, photo(photos, 0));
         back();
         assertEquals(name, text(R.id.et_nikk_name));
         next(PendaftaranNikkPageTwoFragment.class);

@@ -8,10 +8,12 @@ import static id.co.zaldebex.esiks.feature.pendaftarannikk.PendaftaranNikkTest.t
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -90,8 +92,10 @@ public class PengajuanTest {
         return null;
     }
 
+    /** A photo through the list's trailing add slot. */
     private static void addPhoto(Activity form) {
-        ((RecyclerView) form.findViewById(R.id.rv_nikk_foto_pengajuan)).getChildAt(0).findViewById(R.id.tv_uri_img).performClick();
+        RecyclerView photos = form.findViewById(R.id.rv_nikk_foto_pengajuan);
+        photos.findViewHolderForAdapterPosition(photos.getAdapter().getItemCount() - 1).itemView.findViewById(R.id.tv_uri_img).performClick();
         pickFromGallery(form);
     }
 
@@ -121,6 +125,13 @@ public class PengajuanTest {
         type(form, R.id.et_pengajuan_add_deskripsi, "Gamelan lama rusak");
         type(form, R.id.et_pengajuan_add_anggaran, "12500000");
         addPhoto(add1);
+        addPhoto(add1);
+        RecyclerView photos = add1.findViewById(R.id.rv_nikk_foto_pengajuan);
+        photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutRemove).performClick();
+        AppDriver.settle();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_uri_img).performClick();
+        assertSame(picker, ShadowAlertDialog.getLatestAlertDialog());
         add1.findViewById(R.id.btn_event_add_lanjut).performClick();
 
         Activity add2 = AppDriver.follow(add1);
