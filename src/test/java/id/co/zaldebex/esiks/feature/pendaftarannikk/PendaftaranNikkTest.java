@@ -179,7 +179,7 @@ public class PendaftaranNikkTest {
     }
 
     /** HAPUS on a photo row. */
-    private static void remove(RecyclerView photos, int row) {
+    public static void remove(RecyclerView photos, int row) {
         photos.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.layoutRemove).performClick();
         AppDriver.settle();
     }

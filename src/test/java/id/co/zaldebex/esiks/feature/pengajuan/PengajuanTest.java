@@ -4,6 +4,7 @@ import static id.co.zaldebex.esiks.feature.pendaftarannikk.PendaftaranNikkTest.f
 import static id.co.zaldebex.esiks.feature.pendaftarannikk.PendaftaranNikkTest.pickFromGallery;
 import static id.co.zaldebex.esiks.feature.pendaftarannikk.PendaftaranNikkTest.post;
 import static id.co.zaldebex.esiks.feature.pendaftarannikk.PendaftaranNikkTest.registrationOf;
+import static id.co.zaldebex.esiks.feature.pendaftarannikk.PendaftaranNikkTest.remove;
 import static id.co.zaldebex.esiks.feature.pendaftarannikk.PendaftaranNikkTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -127,8 +128,7 @@ public class PengajuanTest {
         addPhoto(add1);
         addPhoto(add1);
         RecyclerView photos = add1.findViewById(R.id.rv_nikk_foto_pengajuan);
-        photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layoutRemove).performClick();
-        AppDriver.settle();
+        remove(photos, 0);
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_uri_img).performClick();
         assertSame(picker, ShadowAlertDialog.getLatestAlertDialog());
