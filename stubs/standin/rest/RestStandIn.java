@@ -218,7 +218,8 @@ public class RestStandIn {
             JsonObject u = userByEmail(r.f("user_email"));
             if (u == null) return data(false, "<p>Incorrect Login</p>", new JsonArray());
             boolean active = "1".equals(s(u, "user_active"));
-            return data(active, active ? "Login berhasil" : "<p>Account is inactive</p>", one(pick(u, USER_LOGIN)));
+            // A refused login carries no user.
+            return active ? data(true, "Login berhasil", one(pick(u, USER_LOGIN))) : data(false, "<p>Account is inactive</p>", null);
         });
         for (String c : new String[]{"category_type", "category_organization", "category_individu", "category_character",
                 "category_infrastructure", "category_other", "category_facility", "category_kegiatan"}) {

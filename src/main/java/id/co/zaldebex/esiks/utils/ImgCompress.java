@@ -53,10 +53,10 @@ public class ImgCompress {
         final int originalHeight = options.outHeight;
         final int originalWidth = options.outWidth;
 
-        // Over 2000px on either side: quarter size; over 1000px: half size
+        // Over 2000px on either side: divided by devider (a quarter by default); over 1000px: half size
         if (originalHeight > 2000 || originalWidth > 2000) {
-            // For example, 4000x3000 becomes 1000x750.
-            mBitmap = Bitmap.createScaledBitmap(mBitmap, originalWidth / 4, originalHeight / 4, true);
+            // For example, 4000x3000 becomes 1000x750 with the default devider.
+            mBitmap = Bitmap.createScaledBitmap(mBitmap, originalWidth / devider, originalHeight / devider, true);
         } else {
             if ((originalHeight > 1000 || originalWidth > 1000)
                     && (originalHeight <= 2000 || originalWidth < 2000)) {
@@ -79,10 +79,10 @@ public class ImgCompress {
                 Log.i("PathCompress", selectedPath);
                 // Writing to the path that was just read replaces the original file. The JPEG
                 // quality is 70.
-                FileOutputStream out = new FileOutputStream(selectedPath);
-                mBitmap.compress(Bitmap.CompressFormat.JPEG, 70, out);
-                out.flush();
-                out.close();
+                try (FileOutputStream out = new FileOutputStream(selectedPath)) {
+                    mBitmap.compress(Bitmap.CompressFormat.JPEG, 70, out);
+                    out.flush();
+                }
             } catch (FileNotFoundException e) {
                 Log.e("Error Compress", e.getMessage());
                 e.printStackTrace();
@@ -92,7 +92,7 @@ public class ImgCompress {
             }
             // This is reached after a write error too, so the caller gets the path whatever its
             // content.
-            outputImg = new File(Uri.parse(selectedPath).getPath());
+            outputImg = new File(selectedPath);
         } else {
             outputImg = new File(uriFile.getPath());
         }

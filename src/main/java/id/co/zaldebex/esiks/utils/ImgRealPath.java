@@ -24,11 +24,10 @@ public class ImgRealPath {
                 index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
             }
 
-            if (cursor != null) {
-                cursor.moveToFirst();
+            // No cursor, or no row for this Uri, leaves the path null.
+            if (cursor != null && cursor.moveToFirst()) {
+                path = cursor.getString(index);
             }
-
-            path = cursor.getString(index);
         } finally {
             if (cursor != null) {
                 cursor.close();

@@ -22,7 +22,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     private OnItemClickListener onItemClickListener;
     private OnLongItemClickListener onLongItemClickListener;
     /**
-     * When true, the item count is maxSize, whatever the list holds.
+     * When true, the item count is maxSize, or the list's size when it holds fewer.
      */
     private boolean isNotAll = false; // Apakah menampilkan semua list data atau tidak
     private int maxSize = 0; // Maksimal size list data
@@ -105,11 +105,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
     @Override
     public int getItemCount() {
-        // The list must hold at least maxSize items, since onBindViewHolder reads
-        // listData.get(position). For example, maxSize 5 with 3 items fails at position 3.
+        // At most maxSize rows, and never more than the list holds, since onBindViewHolder reads
+        // listData.get(position). For example, maxSize 5 with 3 items shows 3.
         if (isNotAll) {
             Log.i("Max Size", String.valueOf(maxSize));
-            return maxSize;
+            return Math.min(maxSize, listData == null ? 0 : listData.size());
         }
 
         if (listData != null) {

@@ -92,7 +92,7 @@ public class AgendaPresenter extends BasePresenter<AgendaView> {
 
             @Override
             public void onFailure(String message, int what) {
-
+                checkError(message, what);
             }
 
             @Override
@@ -129,7 +129,7 @@ public class AgendaPresenter extends BasePresenter<AgendaView> {
 
             @Override
             public void onFailure(String message, int what) {
-
+                checkError(message, what);
             }
 
             @Override
@@ -146,6 +146,8 @@ public class AgendaPresenter extends BasePresenter<AgendaView> {
     public void loadEventInAnotherDay(Context context, List<id.co.zaldebex.esiks.model.eventlist.DataItem> dataItems){
         List<Event> events = new ArrayList<>();
         for (int i = 0; i < dataItems.size(); i++){
+            // An item whose date can't be read has no day to mark.
+            if (convertDateToLong(dataItems.get(i).getDate()) == null) continue;
             events.add(new Event(context.getResources().getColor(R.color.colorPrimary), Long.parseLong(convertDateToLong(dataItems.get(i).getDate())), dataItems.get(i).getPostTitle()));
             Log.d(TAG, "Logn : " + Long.parseLong(convertDateToLong(dataItems.get(i).getDate())));
         }
@@ -154,8 +156,8 @@ public class AgendaPresenter extends BasePresenter<AgendaView> {
     }
 
     /**
-     * Returns epoch milliseconds as text. Only the leading yyyy-MM-dd part is read, so a trailing
-     * time is ignored.
+     * Returns epoch milliseconds as text, or null when the date is empty or not yyyy-MM-dd. Only
+     * the leading yyyy-MM-dd part is read, so a trailing time is ignored.
      */
     private String convertDateToLong(String object){
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
@@ -164,6 +166,7 @@ public class AgendaPresenter extends BasePresenter<AgendaView> {
             date = dateFormat.parse(object);
         } catch (ParseException e) {
             e.printStackTrace();
+            return null;
         }
         System.out.println("Today is " + date.getTime());
 

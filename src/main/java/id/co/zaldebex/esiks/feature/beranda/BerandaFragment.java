@@ -124,8 +124,22 @@ public class BerandaFragment extends MvpFragment<BerandaPresenter> implements Be
     @Override
     public void onResume() {
         super.onResume();
-        // The client is rebuilt and connected on every resume.
+        // The client is rebuilt and connected on every resume; onPause disconnects it again.
+        binding.mapBeranda.onResume();
         buildGoogleApiClient();
+    }
+
+    @Override
+    public void onPause() {
+        binding.mapBeranda.onPause();
+        mGoogleApiClient.disconnect();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        binding.mapBeranda.onDestroy();
+        super.onDestroyView();
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.StrictMode;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -43,6 +42,10 @@ import id.co.zaldebex.esiks.utils.LoadingDialog;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Detail screen for one budaya entry. It loads the entry by the id from the intent, then shows its
@@ -90,8 +93,14 @@ public class BudayaDetailActivity extends MvpActivity<BudayaDetailPresenter> imp
     @Override
     protected void onResume() {
         super.onResume();
-        // A new client is built and connected on every resume.
+        // A new client is built and connected on every resume; onPause disconnects it again.
         buildGoogleApiClient();
+    }
+
+    @Override
+    protected void onPause() {
+        mGoogleApiClient.disconnect();
+        super.onPause();
     }
 
     @Override
@@ -155,6 +164,10 @@ public class BudayaDetailActivity extends MvpActivity<BudayaDetailPresenter> imp
 
     @Override
     public void onClick(View v) {
+        // Before the detail has arrived, or when it failed, there is no number or place to use.
+        if (nikkDetailResponse == null || nikkDetailResponse.getData() == null || nikkDetailResponse.getData().isEmpty()) {
+            return;
+        }
         if (v == binding.btnSms) {
             sendSms();
         } else if (v == binding.btnCall) {
@@ -241,36 +254,36 @@ public class BudayaDetailActivity extends MvpActivity<BudayaDetailPresenter> imp
 
             mGoogleMap.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
 
-            // The marker icon is fetched synchronously on the main thread
-            StrictMode.ThreadPolicy policy = new StrictMode.
-                    ThreadPolicy.Builder().permitAll().build();
-            // permitAll lets the URL fetch below run on the main thread without StrictMode
-            // blocking it.
-            StrictMode.setThreadPolicy(policy);
-            URL url = null;
-            try {
-                url = new URL(nikkDetailResponse.getData().get(0).getIcon());
-                bitmap = BitmapFactory.decodeStream((InputStream) url.getContent());
-            } catch (IOException e) {
-                // Only IOException falls back to the app logo; other exceptions from the fetch or
-                // decode propagate.
-                bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.logo_app2);
-            }
+            // The marker icon is fetched off the main thread; the marker is added on it once the
+            // icon is there.
+            Observable.fromCallable(() -> {
+                URL url = new URL(nikkDetailResponse.getData().get(0).getIcon());
+                try (InputStream in = (InputStream) url.getContent()) {
+                    return BitmapFactory.decodeStream(in);
+                } catch (IOException e) {
+                    // Only IOException falls back to the app logo; other exceptions from the fetch
+                    // or decode propagate.
+                    return null;
+                }
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(icon -> {
+                // A failed fetch, or content that is no image, gets the app logo.
+                bitmap = icon != null ? icon : BitmapFactory.decodeResource(getResources(), R.drawable.logo_app2);
 
-            // The icon is always scaled to 70x70 pixels without filtering, whatever the source
-            // size or aspect ratio.
-            Bitmap smalllMarker = Bitmap.createScaledBitmap(bitmap, 70, 70, false);
+                // The icon is always scaled to 70x70 pixels without filtering, whatever the source
+                // size or aspect ratio.
+                Bitmap smalllMarker = Bitmap.createScaledBitmap(bitmap, 70, 70, false);
 
-            double lat = Double.parseDouble(nikkDetailResponse.getData().get(0).getNikkLatitude());
-            double lon = Double.parseDouble(nikkDetailResponse.getData().get(0).getNikkLongitude());
-            // The snippet holds the entry id and the title holds its name. The custom info window
-            // below shows only the title.
-            mGoogleMap.addMarker(new MarkerOptions()
-                    .snippet(nikkDetailResponse.getData().get(0).getNikkId())
-                    .position(new LatLng(lat, lon))
-                    .icon(BitmapDescriptorFactory.fromBitmap(smalllMarker))
-                    .title(nikkDetailResponse.getData().get(0).getNikkNama())
-            );
+                double lat = Double.parseDouble(nikkDetailResponse.getData().get(0).getNikkLatitude());
+                double lon = Double.parseDouble(nikkDetailResponse.getData().get(0).getNikkLongitude());
+                // The snippet holds the entry id and the title holds its name. The custom info window
+                // below shows only the title.
+                mGoogleMap.addMarker(new MarkerOptions()
+                        .snippet(nikkDetailResponse.getData().get(0).getNikkId())
+                        .position(new LatLng(lat, lon))
+                        .icon(BitmapDescriptorFactory.fromBitmap(smalllMarker))
+                        .title(nikkDetailResponse.getData().get(0).getNikkNama())
+                );
+            });
 
             mGoogleMap.setInfoWindowAdapter(new GoogleMap.InfoWindowAdapter() {
 

@@ -329,8 +329,12 @@ public class DaftarUlangFragment extends MvpFragment<DaftarUlangPresenter> imple
             }
 
             setUriPhoto(pathImage);
-        } else
+        } else {
+            // A cancelled camera leaves its reserved, empty MediaStore entry, which goes.
+            if (requestCode == CAMERA_REQUEST && imagePath != null)
+                getContext().getContentResolver().delete(imagePath, null, null);
             Toast.makeText(getContext(), getString(R.string.txt_error_foto), Toast.LENGTH_SHORT).show();
+        }
     }
 
     private void setUriPhoto(Uri uriFilePhoto) {

@@ -125,7 +125,8 @@ public class DaftarUlangPresenter extends BasePresenter<DaftarUlangView> {
 
     /**
      * 500 gives the generic failure toast, and 400 means the user already re-registered. For other
-     * codes, only messages containing "time" reach the view, e.g. "timeout" or "Read timed out".
+     * codes, messages containing "time" (e.g. "timeout" or "Read timed out") get the slow-connection
+     * text and any other failure the failed-submission text.
      */
     private void checkError(String message, int code){
         if (code == 500)
@@ -133,14 +134,17 @@ public class DaftarUlangPresenter extends BasePresenter<DaftarUlangView> {
         else if (code == 400)
             view.onAddRegUlangErrorClient("Anda Sudah Melakukan Pendaftaran Ulang. Tidak Perlu Melakukan Lagi");
         else if (code == 404){
-
+            view.onAddRegUlangErrorClient("Pendaftaran Ulang Gagal Terkirim, Silahkan Coba Lagi");
         } else {
             if (message != null) {
                 if (message.toLowerCase().equals("timeout"))
                     view.onAddRegUlangErrorClient("Koneksi Melambat Silahkan Coba Lagi");
                 else if (message.toLowerCase().contains("time"))
                     view.onAddRegUlangErrorClient("Koneksi Melambat Silahkan Coba Lagi");
-            }
+                else
+                    view.onAddRegUlangErrorClient("Pendaftaran Ulang Gagal Terkirim, Silahkan Coba Lagi");
+            } else
+                view.onAddRegUlangErrorClient("Pendaftaran Ulang Gagal Terkirim, Silahkan Coba Lagi");
         }
     }
 

@@ -119,17 +119,17 @@ public class LaporanEventAddActivity extends MvpActivity<LaporanEventAddPresente
     private void submitLaporan() {
         String judul = binding.etEventAddJudul.getText().toString();
         String keterangan = binding.etEventAddKeterangan.getText().toString();
-        // Requires a category to be selected first, since catItem is only set by the spinner
-        // listener.
-        String kategori = catItem.getCatId();
+        // No category selected yet (list not loaded or empty) counts as an empty field, since
+        // catItem is only set by the spinner listener.
+        String kategori = catItem == null ? "" : catItem.getCatId();
         String tanggal = binding.etEventAddTanggal.getText().toString();
         String foto = binding.etEventAddFoto.getText().toString();
         String nipk = binding.etEventAddNikk.getText().toString();
 
-        // Nothing is sent unless date and photo are non-empty and the CheckForm checks pass for
-        // title, description and NIPK. Otherwise only a toast is shown.
+        // Nothing is sent unless category, date and photo are non-empty and the CheckForm checks
+        // pass for title, description and NIPK. Otherwise only a toast is shown.
         if (checkForm.checkFormNull(binding.etEventAddJudul) && checkForm.checkFormNull(binding.etEventAddKeterangan) &&
-                !tanggal.isEmpty() && !foto.isEmpty() && !judul.isEmpty() && checkForm.checkFormNull(binding.etEventAddNikk)){
+                !kategori.isEmpty() && !tanggal.isEmpty() && !foto.isEmpty() && !judul.isEmpty() && checkForm.checkFormNull(binding.etEventAddNikk)){
 
             // foto is the path text shown in the photo field, not the bitmap. The date is
             // reformatted to yyyy-MM-dd here.

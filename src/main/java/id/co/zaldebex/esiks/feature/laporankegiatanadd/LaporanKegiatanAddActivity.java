@@ -215,18 +215,19 @@ public class LaporanKegiatanAddActivity extends MvpActivity<LaporanKegiatanAddPr
     private void submitLaporan(){
         String judul = binding.etKegiatanAddJudul.getText().toString();
         String keterangan = binding.etKegiatanAddKeterangan.getText().toString();
-        String kategori = catItem.getCatId();
+        // Category and type not selected yet (lists not loaded or empty) count as empty fields.
+        String kategori = catItem == null ? "" : catItem.getCatId();
         String tanggal = binding.etKegiatanAddTanggal.getText().toString();
         String foto = binding.etKegiatanAddFoto.getText().toString();
-        String typeKegiatan = typeItem.getCatId();
+        String typeKegiatan = typeItem == null ? "" : typeItem.getCatId();
         String npwp = binding.etKegiatanAddNikk.getText().toString();
 
 
-            // Title, description and NIK are checked by CheckForm. Date, category id and photo
-            // path must be non-empty strings.
+            // Title, description and NIK are checked by CheckForm. Date, category id, type id and
+            // photo path must be non-empty strings.
             if (checkForm.checkFormNull(binding.etKegiatanAddJudul) &&
                     checkForm.checkFormNull(binding.etKegiatanAddKeterangan) &&
-                    !tanggal.isEmpty() && !kategori.isEmpty() && !foto.isEmpty()
+                    !tanggal.isEmpty() && !kategori.isEmpty() && !typeKegiatan.isEmpty() && !foto.isEmpty()
                     && checkForm.checkFormNull(binding.etKegiatanAddNikk)) {
                 // "activities" is sent as the report kind. The displayed dd-MM-yyyy date is
                 // converted to yyyy-MM-dd before sending, so day 5 of month 3 goes out ending in

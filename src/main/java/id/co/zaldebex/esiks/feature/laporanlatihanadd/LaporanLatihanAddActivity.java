@@ -114,8 +114,9 @@ public class LaporanLatihanAddActivity extends MvpActivity<LaporanLatihanAddPres
     private void submitLaporan() {
         String judul = binding.etLatihanAddJudul.getText().toString();
         String keterangan = binding.etLatihanAddKeterangan.getText().toString();
-        // catItem comes from the spinner's selection listener.
-        String kategori = catItem.getCatId();
+        // catItem comes from the spinner's selection listener; none selected yet (list not loaded
+        // or empty) counts as an empty field.
+        String kategori = catItem == null ? "" : catItem.getCatId();
         String tanggal = binding.etLatihanAddTanggal.getText().toString();
         String foto = binding.etLatihanAddFoto.getText().toString();
         String nikk = binding.etLatihanAddNikk.getText().toString();

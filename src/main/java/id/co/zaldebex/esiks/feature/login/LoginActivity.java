@@ -174,7 +174,7 @@ public class LoginActivity extends MvpActivity<LoginPresenter> implements
 
             Intent intent = new Intent(getApplicationContext(), MenuActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             finish();
         } else {
@@ -211,8 +211,9 @@ public class LoginActivity extends MvpActivity<LoginPresenter> implements
     public void onLoginTrue() {
         Intent intent = new Intent(getApplicationContext(), MenuActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
+        finish();
     }
 
     @Override

@@ -92,7 +92,8 @@ public class LoginPresenter extends BasePresenter<LoginView> {
         if (result.isStatus()) {
             doLoginSuccess(result, email, nama);
         } else {
-            if(result.getMessage().equals("<p>Incorrect Login</p>") || result.getData().get(0) == null){
+            if(result.getMessage().equals("<p>Incorrect Login</p>")
+                    || result.getData() != null && !result.getData().isEmpty() && result.getData().get(0) == null){
                 view.onLoginErrorClient(result.getMessage(), email, nama);
             }
             else{
@@ -110,7 +111,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
     }
 
     public void doRevokeAccess(final GoogleApiClient mGoogleApiClient, final String tag){
-        if (mGoogleApiClient.isConnected()) {
+        if (!mGoogleApiClient.isConnected()) {
             mGoogleApiClient.connect();
             mGoogleApiClient.registerConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
                 @Override

@@ -218,6 +218,11 @@ public class MenuActivity extends MvpActivity<MenuPresenter>
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
+        // A section that needs a login is refused to guests, who keep the one shown.
+        String shownTag = TAG;
+        int shownMenu = KEY_MENU;
+        CharSequence shownTitle = getSupportActionBar().getTitle();
+        boolean opened = true;
 
         KEY_MENU = item.getItemId();
 
@@ -300,13 +305,17 @@ public class MenuActivity extends MvpActivity<MenuPresenter>
                         .addToBackStack("back").commit();
             } else {
                 Toast.makeText(getApplicationContext(), getString(R.string.txt_must_login), Toast.LENGTH_SHORT).show();
+                TAG = shownTag;
+                KEY_MENU = shownMenu;
+                getSupportActionBar().setTitle(shownTitle);
+                opened = false;
             }
 
         }
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
-        return true;
+        return opened;
     }
 
     @Override
@@ -386,8 +395,9 @@ public class MenuActivity extends MvpActivity<MenuPresenter>
                         && grantResults[2] == PackageManager.PERMISSION_GRANTED
                         && grantResults[3] == PackageManager.PERMISSION_GRANTED
                         && grantResults[4] == PackageManager.PERMISSION_GRANTED) {
-                    // Starts a fresh MenuActivity on top without finishing this one.
+                    // Starts a fresh MenuActivity in place of this one.
                     this.startActivity(new Intent(this.getApplicationContext(), MenuActivity.class));
+                    this.finish();
                 }
                 return;
             }

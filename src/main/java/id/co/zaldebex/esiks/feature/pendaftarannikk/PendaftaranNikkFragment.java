@@ -250,13 +250,14 @@ public class PendaftaranNikkFragment extends MvpFragment<PendaftaranNikkPresente
     }
 
     /**
-     * Status_page must match the page in frameNikk, because the cast follows status_page; outside
-     * 1–3 the last held entity is returned unchanged.
+     * The cast follows the page shown in frameNikk, whose tag is its page number: status_page runs
+     * ahead of it until the replacement is committed. With no page shown yet the last held entity
+     * is returned unchanged.
      */
     private PendaftaranNikk getDataPendaftaranNikk() {
-        Fragment fragment;
+        Fragment fragment = getChildFragmentManager().findFragmentById(binding.frameNikk.getId());
 
-        switch (status_page){
+        switch (fragment == null ? 0 : Integer.parseInt(fragment.getTag())){
             case 1:
                 fragment = getChildFragmentManager().findFragmentById(binding.frameNikk.getId());
                 pendaftaranNikk = ((PendaftaranNikkPageOneFragment) fragment).getPendaftaranNikk();

@@ -318,8 +318,8 @@ public class PendaftaranNikkPresenter extends BasePresenter<PendaftaranNikkView>
 
     /**
      * Turns a failed request into a view message. HTTP 500 and 400 both go to onAddNikkErrorServer
-     * with the code, so the view can tell the two apart. Other codes show a client message only
-     * when the message is exactly "timeout".
+     * with the code, so the view can tell the two apart. Other codes show the slow-connection
+     * message when the message is exactly "timeout", else the failed-submission message.
      */
     private void checkError(String message, int code) {
         if (code == HttpsURLConnection.HTTP_INTERNAL_ERROR) {
@@ -330,6 +330,8 @@ public class PendaftaranNikkPresenter extends BasePresenter<PendaftaranNikkView>
             // The comparison is exact and case-sensitive, and message must be non-null.
             if (message.equals("timeout")) {
                 view.onAddNikkErrorClient("Koneksi Melambat Silahkan Coba Lagi");
+            } else {
+                view.onAddNikkErrorClient("Pendaftaran NIKD Gagal Terkirim, Silahkan Coba Lagi");
             }
         }
     }

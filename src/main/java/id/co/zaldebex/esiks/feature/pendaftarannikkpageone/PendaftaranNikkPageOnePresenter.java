@@ -90,11 +90,12 @@ public class PendaftaranNikkPageOnePresenter extends BasePresenter<PendaftaranNi
     }
 
     /**
-     * Shared failure handler for every load method. Codes 500 and 400 leave the view untouched.
-     * Every other failure, whatever the message, ends in onLoadEmpty.
+     * Shared failure handler for every load method. Every failure, whatever the code or message,
+     * ends in onLoadEmpty.
      */
     private void checkingError(String string, int code) {
         if (code == 500 || code == 400) {
+            view.onLoadEmpty();
         } else if (string == "timeout") {
             view.onLoadEmpty();
         } else {

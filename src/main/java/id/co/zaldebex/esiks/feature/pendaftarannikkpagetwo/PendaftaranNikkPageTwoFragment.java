@@ -260,7 +260,9 @@ public class PendaftaranNikkPageTwoFragment extends MvpFragment<PendaftaranNikkP
             setUriPhoto(pathImage);
         } else {
             // Cancelled results, missing data and unknown request codes all end here with the
-            // error toast.
+            // error toast. A cancelled camera leaves its reserved, empty MediaStore entry, which goes.
+            if (requestCode == CAMERA_REQUEST && imagePath != null)
+                getActivity().getContentResolver().delete(imagePath, null, null);
             Toast.makeText(getContext(), getString(R.string.txt_error_foto), Toast.LENGTH_SHORT).show();
         }
     }

@@ -242,7 +242,9 @@ public class PengajuanAdd2Activity extends MvpActivity<PengajuanAdd2Presenter> i
             setUriPhoto(pathImage);
         } else {
             // A cancel, an unknown request code or a missing gallery Uri all end up at this error
-            // toast.
+            // toast. A cancelled camera leaves its reserved, empty MediaStore entry, which goes.
+            if (requestCode == CAMERA_REQUEST && imagePath != null)
+                getContentResolver().delete(imagePath, null, null);
             Toast.makeText(getApplicationContext(), getString(R.string.txt_error_foto), Toast.LENGTH_SHORT).show();
         }
     }

@@ -30,7 +30,7 @@ public class PengajuanAdd3Presenter extends BasePresenter<PengajuanAdd3View> {
 
             @Override
             public void onFailure(String message, int code) {
-
+                view.onAddPembinaanErrorServer(message, code);
             }
 
             @Override

@@ -107,7 +107,7 @@ public class RegisterActivity extends MvpActivity<RegisterPresenter> implements 
         sharedPref.setDataUser(responseModel.getData().get(0).getUserId(), responseModel.getData().get(0).getUserUnique());
         Intent intent = new Intent(getApplicationContext(), MenuActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         // Finishing keeps Back from returning to the registration form.
         finish();

@@ -44,7 +44,6 @@ public class RegisterPresenter extends BasePresenter<RegisterView> {
                 @Override
                 public void onFailure(String msg, int code) {
                     checkError(msg, code);
-                    view.onRegisterError(msg, code);
                 }
 
                 @Override
@@ -61,7 +60,7 @@ public class RegisterPresenter extends BasePresenter<RegisterView> {
 
     /**
      * Codes 500 and 400 go to onRegisterError. A "timeout" message with any other code gets a
-     * fixed retry text. Anything else adds nothing here.
+     * fixed retry text. Anything else goes to onRegisterError too, so each failure is reported once.
      */
     private void checkError(String msg, int code){
         if (code == 500) {
@@ -72,6 +71,9 @@ public class RegisterPresenter extends BasePresenter<RegisterView> {
         }
         else if (msg.equals("timeout")){
             view.onRegisterFailed("Koneksi Melambat Silahkan Coba Lagi");
+        }
+        else {
+            view.onRegisterError(msg, code);
         }
     }
 

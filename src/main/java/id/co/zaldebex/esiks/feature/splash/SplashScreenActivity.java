@@ -27,6 +27,7 @@ public class SplashScreenActivity extends MvpActivity<SplashScreenPresenter> imp
     private ActivitySplashScreenBinding binding;
     private SharedPref sharedPref;
     private ProgressDialog progressDialog;
+    private Handler handler;
 
     @Override
     protected SplashScreenPresenter createPresenter() {
@@ -41,7 +42,7 @@ public class SplashScreenActivity extends MvpActivity<SplashScreenPresenter> imp
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash_screen);
         sharedPref = new SharedPref(this);
 
-        Handler handler = new Handler();
+        handler = new Handler();
         // The Thread is never started; the Handler only calls its run() on the main looper after
         // 1500 ms.
         handler.postDelayed(new Thread() {
@@ -56,6 +57,13 @@ public class SplashScreenActivity extends MvpActivity<SplashScreenPresenter> imp
                 }
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving before the delay ends drops the pending route, so no screen opens afterwards.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package id.co.zaldebex.esiks.feature.agenda;
 
+import static id.co.zaldebex.esiks.feature.login.LoginActivityTest.assertOpened;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,10 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.sundeepk.compactcalendarview.CompactCalendarView;
 import com.github.sundeepk.compactcalendarview.domain.Event;
+import com.google.gson.JsonObject;
 
 import id.co.zaldebex.esiks.AppDriver;
 import id.co.zaldebex.esiks.R;
+import id.co.zaldebex.esiks.base.ui.BasePresenter;
 import id.co.zaldebex.esiks.feature.menu.MenuActivity;
+import id.co.zaldebex.esiks.feature.nointernet.NoInteretActivity;
 import id.co.zaldebex.esiks.feature.postdetail.PostDetailActivity;
 import id.co.zaldebex.esiks.model.eventlist.DataItem;
 import id.co.zaldebex.esiks.utils.RecyclerViewAdapter;
@@ -63,7 +67,22 @@ public class AgendaTest {
 
     @Test
     public void calendarShowsMyEventsAndADaysListOpensThePost() throws Exception {
-        Activity agenda = agenda("sari.wulandari@example.com");
+        // An event of mine whose date the server left empty marks no day; the others still do.
+        JsonObject undated = new JsonObject();
+        for (String key : new String[]{"post_type", "user_id", "category", "post_content", "nikk", "thumbnail", "date_event"}) {
+            undated.addProperty(key, AppDriver.server().table("posts").stream()
+                    .filter(p -> "7".equals(p.get("post_id").getAsString())).findFirst().get().get(key).getAsString());
+        }
+        undated.addProperty("post_id", "9907");
+        undated.addProperty("post_title", "Acara Tanpa Tanggal");
+        undated.addProperty("date", "");
+        AppDriver.server().table("posts").add(undated);
+        Activity agenda;
+        try {
+            agenda = agenda("sari.wulandari@example.com");
+        } finally {
+            AppDriver.server().table("posts").remove(undated);
+        }
         String month = new SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(new Date());
         assertEquals(month, ((TextView) agenda.findViewById(R.id.tv_kalender_title)).getText().toString());
         CompactCalendarView calendar = agenda.findViewById(R.id.cv_kalender);
@@ -95,6 +114,20 @@ public class AgendaTest {
         assertTrue(texts.toString(), texts.contains(EVENT));
         assertTrue(texts.contains("Pertunjukan bersama sanggar tari di pendopo kecamatan."));
         assertTrue(texts.contains("13-07-2024"));
+    }
+
+    @Test
+    public void anUnreachableServerOpensTheNoInternetScreen() {
+        AppDriver.login("sari.wulandari@example.com");
+        MenuActivity menu = AppDriver.launch(MenuActivity.class, new Intent());
+        String server = AppDriver.server().baseUrl();
+        try {
+            System.setProperty(BasePresenter.BASE_URL_PROPERTY, "http://127.0.0.1:1/");
+            menu.findViewById(R.id.rl_show_acara).performClick();
+            assertOpened(AppDriver.follow(menu), NoInteretActivity.class);
+        } finally {
+            System.setProperty(BasePresenter.BASE_URL_PROPERTY, server);
+        }
     }
 
     @Test

@@ -152,6 +152,11 @@ public class BerandaTest {
         // A marker of a group that the office has since removed.
         Activity detail = AppDriver.launch(BudayaDetailActivity.class, new Intent().putExtra("BUDAYADATA", "9999"));
         assertEquals(detail.getString(R.string.txt_error_server) + 404, ShadowToast.getTextOfLatestToast());
+        // Without a detail there is no number or place: call, SMS and navigate open nothing.
+        for (int button : new int[]{R.id.btn_call, R.id.btn_sms, R.id.btn_navigate_map}) {
+            detail.findViewById(button).performClick();
+        }
+        assertNull(shadowOf(detail).getNextStartedActivity());
     }
 
     /** Clicks the row of a list that shows this text. */

@@ -183,6 +183,12 @@ public class DaftarUlangTest {
         menu.findViewById(R.id.btn_daftar_ulang_daftar).performClick();
         AppDriver.settle();
         assertEquals("Lengkapi semua isian", ShadowToast.getTextOfLatestToast());
+        // A NIKK number the office does not know is refused: the form says it was not sent.
+        type(menu, R.id.et_daftar_ulang_no_nikk, "431.0000000.0000");
+        addPhoto(menu, R.id.rv_ulang_foto_pengesahan);
+        menu.findViewById(R.id.btn_daftar_ulang_daftar).performClick();
+        AppDriver.settle();
+        assertEquals("Pendaftaran Ulang Gagal Terkirim, Silahkan Coba Lagi", ShadowToast.getTextOfLatestToast());
 
         MenuActivity budi = section("budi.santoso@example.com");
         assertTrue(shows(budi, R.id.default_daftar_ulang));

@@ -27,6 +27,7 @@ import com.google.gson.JsonObject;
 
 import id.co.zaldebex.esiks.AppDriver;
 import id.co.zaldebex.esiks.R;
+import id.co.zaldebex.esiks.base.ui.BasePresenter;
 import id.co.zaldebex.esiks.feature.menu.MenuActivity;
 import id.co.zaldebex.esiks.feature.postdetail.PostDetailActivity;
 
@@ -182,11 +183,27 @@ public class LaporanTest {
         assertEquals("training", post.get("post_type").getAsString());
     }
 
-    /** Each form: a blank title gets the field error, a missing date or photo only the toast; nothing is sent. */
+    /**
+     * Each form: sent without categories (the server out of reach), or with a blank title, it gets
+     * the form error; a missing date or photo only the toast; nothing is sent.
+     */
     @Test
     public void incompleteReportFormsShowTheFormErrorAndSendNothing() {
         int before = postsOf("3").size();
         for (int[] kind : new int[][]{KEGIATAN, EVENT, LATIHAN}) {
+            MenuActivity menu = reports(AGUS, kind[0]);
+            menu.findViewById(kind[2]).performClick();
+            String server = AppDriver.server().baseUrl();
+            Activity offline;
+            try {
+                System.setProperty(BasePresenter.BASE_URL_PROPERTY, "http://127.0.0.1:1/");
+                offline = AppDriver.follow(menu);
+            } finally {
+                System.setProperty(BasePresenter.BASE_URL_PROPERTY, server);
+            }
+            offline.findViewById(kind[8]).performClick();
+            assertEquals("Lengkapi semua isian", ShadowToast.getTextOfLatestToast());
+
             Activity form = openForm(kind);
             form.findViewById(kind[8]).performClick();
             assertEquals("Isian ini wajib diisi", ((EditText) form.findViewById(kind[3])).getError().toString());

@@ -4,6 +4,7 @@ import static id.co.zaldebex.esiks.feature.login.LoginActivityTest.assertOpened;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,13 @@ public class MenuActivityTest {
         login.findViewById(R.id.tv_enter_without_login).performClick();
         MenuActivity menu = (MenuActivity) AppDriver.follow(login);
         assertTrue(shown(menu) instanceof BerandaFragment);
+        // A refused section leaves the home screen as it was, so back leaves the app.
+        drawer(menu, 1);
+        assertEquals("Beranda", title(menu));
+        shadowOf(menu).clearNextStartedActivities();
+        menu.onBackPressed();
+        assertTrue(menu.isFinishing());
+        assertNull(shadowOf(menu).getNextStartedActivity());
 
         drawer(menu, 9);
         assertTrue(shown(menu) instanceof BeritaFragment);
@@ -76,6 +84,7 @@ public class MenuActivityTest {
             drawer(menu, position);
             assertEquals(menu.getString(R.string.txt_must_login), ShadowToast.getTextOfLatestToast());
             assertTrue(shown(menu) instanceof BeritaFragment);
+            assertEquals("Berita", title(menu));
         }
     }
 

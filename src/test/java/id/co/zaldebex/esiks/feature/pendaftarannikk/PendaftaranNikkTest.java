@@ -56,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -296,12 +297,17 @@ public class PendaftaranNikkTest {
     @Test
     public void individualRegistrationChecksEachPageBeforeNextAndIsSentWithoutGroupParts() {
         String user = freshUser("solo");
-        openForm();
+        ActivityController<MenuActivity> app = Robolectric.buildActivity(MenuActivity.class, new Intent().putExtra("NAV", 3)).setup();
+        menu = app.get();
+        AppDriver.until(() -> form() != null && page() != null);
         next(PendaftaranNikkPageOneFragment.class);
         assertEquals("Data Belum Lengkap", ShadowToast.getTextOfLatestToast());
         fillPageOne(null);
         assertEquals("1", text(R.id.et_nikk_anggota));
-        next(PendaftaranNikkPageTwoFragment.class);
+        // The app is left right after Next, before page two is shown: the page read is the one shown.
+        form().getView().findViewById(R.id.btn_daftar_nikk_next).performClick();
+        app.pause().resume();
+        AppDriver.until(() -> page() instanceof PendaftaranNikkPageTwoFragment);
 
         fillPageTwo(false);
         ShadowToast.reset();

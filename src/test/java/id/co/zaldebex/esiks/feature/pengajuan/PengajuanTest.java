@@ -29,6 +29,7 @@ import com.google.gson.JsonObject;
 
 import id.co.zaldebex.esiks.AppDriver;
 import id.co.zaldebex.esiks.R;
+import id.co.zaldebex.esiks.base.ui.BasePresenter;
 import id.co.zaldebex.esiks.feature.menu.MenuActivity;
 import id.co.zaldebex.esiks.feature.pengajuanadd1.PengajuanAdd1Activity;
 import id.co.zaldebex.esiks.feature.pengajuanadd2.PengajuanAdd2Activity;
@@ -212,5 +213,16 @@ public class PengajuanTest {
         assertEquals(add3.getString(R.string.txt_null_form), ShadowToast.getTextOfLatestToast());
         AppDriver.settle();
         assertNull(submissionOf(nik, "Pembinaan"));
+
+        // With the server out of reach the category list does not come, and the screen says why.
+        String server = AppDriver.server().baseUrl();
+        try {
+            System.setProperty(BasePresenter.BASE_URL_PROPERTY, "http://127.0.0.1:1/");
+            ShadowToast.reset();
+            AppDriver.launch(PengajuanAdd3Activity.class, new Intent());
+        } finally {
+            System.setProperty(BasePresenter.BASE_URL_PROPERTY, server);
+        }
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("0 : "));
     }
 }
