@@ -146,10 +146,11 @@ public class AgendaPresenter extends BasePresenter<AgendaView> {
     public void loadEventInAnotherDay(Context context, List<id.co.zaldebex.esiks.model.eventlist.DataItem> dataItems){
         List<Event> events = new ArrayList<>();
         for (int i = 0; i < dataItems.size(); i++){
+            String time = convertDateToLong(dataItems.get(i).getDate());
             // An item whose date can't be read has no day to mark.
-            if (convertDateToLong(dataItems.get(i).getDate()) == null) continue;
-            events.add(new Event(context.getResources().getColor(R.color.colorPrimary), Long.parseLong(convertDateToLong(dataItems.get(i).getDate())), dataItems.get(i).getPostTitle()));
-            Log.d(TAG, "Logn : " + Long.parseLong(convertDateToLong(dataItems.get(i).getDate())));
+            if (time == null) continue;
+            events.add(new Event(context.getResources().getColor(R.color.colorPrimary), Long.parseLong(time), dataItems.get(i).getPostTitle()));
+            Log.d(TAG, "Logn : " + Long.parseLong(time));
         }
 
         ((AgendaView)view).onLoadEventInAnotherDay(events);

@@ -108,10 +108,9 @@ public class BerandaFragment extends MvpFragment<BerandaPresenter> implements Be
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // A MapView needs its lifecycle calls forwarded. onResume is called here at once so the
-        // map starts drawing, and onMapReady then starts the loads.
+        // A MapView needs its lifecycle calls forwarded: onCreate here, onResume, onPause and
+        // onDestroy from this fragment's own. onMapReady then starts the loads.
         binding.mapBeranda.onCreate(savedInstanceState);
-        binding.mapBeranda.onResume();
         binding.mapBeranda.getMapAsync(this);
 
         binding.rlShowAcara.setOnClickListener(this);

@@ -259,15 +259,12 @@ public class PendaftaranNikkFragment extends MvpFragment<PendaftaranNikkPresente
 
         switch (fragment == null ? 0 : Integer.parseInt(fragment.getTag())){
             case 1:
-                fragment = getChildFragmentManager().findFragmentById(binding.frameNikk.getId());
                 pendaftaranNikk = ((PendaftaranNikkPageOneFragment) fragment).getPendaftaranNikk();
                 break;
             case 2:
-                fragment = getChildFragmentManager().findFragmentById(binding.frameNikk.getId());
                 pendaftaranNikk = ((PendaftaranNikkPageTwoFragment) fragment).getPendaftaranNikk();
                 break;
             case 3:
-                fragment = getChildFragmentManager().findFragmentById(binding.frameNikk.getId());
                 pendaftaranNikk = ((PendaftaranNikkPageThreeFragment) fragment).getPendaftaranNikk();
                 break;
         }
