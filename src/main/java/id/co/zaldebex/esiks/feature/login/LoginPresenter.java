@@ -140,10 +140,10 @@ public class LoginPresenter extends BasePresenter<LoginView> {
             try {
                 String email = object.getString("email");
                 String name = object.getString("name");
-                ((LoginView) view).onLoginFacebookSuccess(email, name);
+                view.onLoginFacebookSuccess(email, name);
             } catch (JSONException e) {
                 e.printStackTrace();
-                ((LoginView) view).onLoadFacebookError();
+                view.onLoadFacebookError();
             }
         });
         Bundle parameters = new Bundle();

@@ -47,8 +47,8 @@ public class LoginSliderAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = layoutInflater.inflate(R.layout.slider_login, null);
-        ImageView ivGambarSlider = (ImageView) view.findViewById(R.id.iv_slider_login);
-        TextView tvRedaksiSlider = (TextView) view.findViewById(R.id.tv_slider_login);
+        ImageView ivGambarSlider = view.findViewById(R.id.iv_slider_login);
+        TextView tvRedaksiSlider = view.findViewById(R.id.tv_slider_login);
 
         RequestOptions requestOptions = new RequestOptions().fitCenter()
                 .placeholder(R.drawable.notfound)
