@@ -37,7 +37,7 @@ public abstract class NetworkCallback<M> extends Subscriber<M> {
     }
 
     @Override
-    public void onNext(M m) {
-        onSuccess(m);
+    public void onNext(M model) {
+        onSuccess(model);
     }
 }

@@ -122,7 +122,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
                 }
 
                 @Override
-                public void onConnectionSuspended(int i) {
+                public void onConnectionSuspended(int cause) {
                     Log.d(TAG, "Google API Client Connection Suspended");
                 }
             });

@@ -32,8 +32,8 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
         view.onProgress();
         addSubscribe(apiStores.doGetProfile(sharedPref.getIdUser()), new NetworkCallback() {
             @Override
-            public void onSuccess(Object o) {
-                ProfileResponse response = (ProfileResponse) o;
+            public void onSuccess(Object model) {
+                ProfileResponse response = (ProfileResponse) model;
                 view.onLoadProfileSuccess(response);
             }
 
@@ -72,8 +72,8 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
 
         addSubscribe(apiStores.doChangeProfile(sharedPref.getIdUser(), requestName, requestAlamat, body), new NetworkCallback() {
             @Override
-            public void onSuccess(Object o) {
-                ProfileChangeResponse response = (ProfileChangeResponse) o;
+            public void onSuccess(Object model) {
+                ProfileChangeResponse response = (ProfileChangeResponse) model;
                 checkSuccess(response);
             }
 
@@ -96,8 +96,8 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
         view.onProgress();
         addSubscribe(apiStores.doChangeProfile(sharedPref.getIdUser(), nama, alamat), new NetworkCallback() {
             @Override
-            public void onSuccess(Object o) {
-                ProfileChangeResponse response = (ProfileChangeResponse) o;
+            public void onSuccess(Object model) {
+                ProfileChangeResponse response = (ProfileChangeResponse) model;
                 checkSuccess(response);
             }
 

@@ -75,10 +75,10 @@ public class RegisterActivity extends MvpActivity<RegisterPresenter> implements 
         Calendar calendar = Calendar.getInstance();
         // The picker opens on today's date. Its month is zero-based, which is what Calendar.set
         // takes. Example: 5 March 1990 arrives as 1990, 2, 5 and is shown as "05-03-1990".
-        datePickerDialog = new DatePickerDialog(this, (datePicker, i, i1, i2) -> {
-            Calendar calendar1 = Calendar.getInstance();
-            calendar1.set(i, i1, i2);
-            binding.etRegisterBirth.setText(simpleDateFormat.format(calendar1.getTime()));
+        datePickerDialog = new DatePickerDialog(this, (datePicker, year, month, dayOfMonth) -> {
+            Calendar pickedDate = Calendar.getInstance();
+            pickedDate.set(year, month, dayOfMonth);
+            binding.etRegisterBirth.setText(simpleDateFormat.format(pickedDate.getTime()));
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         datePickerDialog.show();
     }
