@@ -361,7 +361,7 @@ public interface NetworkStore {
     //Do Get DUKUH
     //==================================================================================================
     @GET("dukuh/{iddesa}")
-    Observable<DukuhResponse> doGetDukuh(@Path("iddesa") String dukuh);
+    Observable<DukuhResponse> doGetDukuh(@Path("iddesa") String id);
 
 
     //==================================================================================================
@@ -374,7 +374,7 @@ public interface NetworkStore {
     //Do Get NIKK List by category
     //==================================================================================================
     @GET("nikk_list/{cat_code}")
-    Observable<NikkListResponse> doGetNikkList(@Path(("cat_code")) String code);
+    Observable<NikkListResponse> doGetNikkList(@Path("cat_code") String code);
 
     //==================================================================================================
     //Do Get NIKK List by Pengajuan
@@ -421,7 +421,7 @@ public interface NetworkStore {
       @Part("nikk_surat_permohonan") RequestBody surat,
       @Part("nikk_surat_desa") RequestBody desa,
       @Part("nikk_surat_kecamatan") RequestBody kec,
-      @Part List<MultipartBody.Part> part,
+      @Part List<MultipartBody.Part> files,
       @Part("nikk_pengukuhan") RequestBody peng,
       @Part List<MultipartBody.Part> personal,
       @Part("nikk_surat_dusun") RequestBody dusun
@@ -435,7 +435,7 @@ public interface NetworkStore {
             @Part("nikk_surat_permohonan") RequestBody surat,
             @Part("nikk_surat_desa") RequestBody desa,
             @Part("nikk_surat_kecamatan") RequestBody kec,
-            @Part List<MultipartBody.Part> part,
+            @Part List<MultipartBody.Part> files,
             @Part("nikk_pengukuhan") RequestBody peng,
             @Part("nikk_surat_dusun") RequestBody dusun
     );
@@ -455,8 +455,8 @@ public interface NetworkStore {
             @Part("no_pengajuan_desa") RequestBody desa,
             @Part("no_surat_pengajuan") RequestBody pengajuan,
             @Part("anggaran") RequestBody anggaran,
-            @Part List<MultipartBody.Part> part,
-            @Part List<MultipartBody.Part> part1
+            @Part List<MultipartBody.Part> fileAnggaran,
+            @Part List<MultipartBody.Part> fileMohon
     );
 
     //==================================================================================================
