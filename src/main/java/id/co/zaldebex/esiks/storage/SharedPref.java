@@ -33,7 +33,7 @@ public class SharedPref {
 
     public SharedPref(Context context) {
         this.context = context;
-        sp = context.getSharedPreferences(SPAPP, 0);
+        sp = context.getSharedPreferences(SPAPP, Context.MODE_PRIVATE);
         spe = sp.edit();
     }
 
