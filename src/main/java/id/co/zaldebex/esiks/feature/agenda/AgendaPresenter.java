@@ -106,7 +106,7 @@ public class AgendaPresenter extends BasePresenter<AgendaView> {
         // A true status passes the data on even if the list is empty. A false status is treated as
         // no events, and the data is not read.
         if (resp.isStatus()){
-            ((AgendaView)view).onLoadEventSuccess(resp.getData());
+            view.onLoadEventSuccess(resp.getData());
         } else {
             view.onLoadEventNull();
         }
@@ -153,7 +153,7 @@ public class AgendaPresenter extends BasePresenter<AgendaView> {
             Log.d(TAG, "Logn : " + Long.parseLong(time));
         }
 
-        ((AgendaView)view).onLoadEventInAnotherDay(events);
+        view.onLoadEventInAnotherDay(events);
     }
 
     /**

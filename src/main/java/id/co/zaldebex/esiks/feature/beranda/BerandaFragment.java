@@ -338,7 +338,7 @@ public class BerandaFragment extends MvpFragment<BerandaPresenter> implements Be
                 if (dialog != null) {
                     dialog.dismiss();
 
-                    ((BerandaPresenter) presenter).loadLocation(catItem.getCatCode());
+                    presenter.loadLocation(catItem.getCatCode());
                 }
             });
 

@@ -82,7 +82,7 @@ public class PostDetailActivity extends MvpActivity<PostDetailPresenter> impleme
     public void onLoadPostDetailSuccess(PostDetailResponse response) {
         // Only the first item in data is shown. The presenter forwards a response only when its
         // status is true.
-        DataItem item = (DataItem) response.getData().get(0);
+        DataItem item = response.getData().get(0);
         Log.i(TAG, item.getDate());
         binding.setPostdetil(item);
         // Changes the date from yyyy-MM-dd HH:mm:ss to dd-MM-yyyy, dropping the time. This runs
