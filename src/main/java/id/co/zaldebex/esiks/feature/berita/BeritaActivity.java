@@ -84,7 +84,7 @@ public class BeritaActivity extends MvpActivity<BeritaPresenter> implements Beri
                 startActivity(intent);
             });
 
-            this.beritaRecAdapter.addShareClickListener((position, object) -> BeritaActivity.this.shereNews(object));
+            this.beritaRecAdapter.addShareClickListener((position, object) -> BeritaActivity.this.shareNews(object));
 
         } else {
             this.binding.tvHeader.setText("Berita Terbaru ( 0 Items)");
@@ -95,7 +95,7 @@ public class BeritaActivity extends MvpActivity<BeritaPresenter> implements Beri
     /**
      * Shares only the app name and the post title as plain text, through a chooser.
      */
-    private void shereNews(Object object) {
+    private void shareNews(Object object) {
         DataItem dataItem = (DataItem) object;
         Intent myIntent = new Intent(Intent.ACTION_SEND);
         myIntent.setType("text/plain");

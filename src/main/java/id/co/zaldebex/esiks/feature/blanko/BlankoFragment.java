@@ -77,10 +77,10 @@ public class BlankoFragment extends MvpFragment<BlankoPresenter> implements Blan
                 // Reads the item back from the adapter by position. The cast relies on the list
                 // holding blanko DataItem objects.
                 DataItem dataItem = (DataItem) blankoRecAdapter.getListData(position);
-                String srtJson = gson.toJson(dataItem);
+                String strJson = gson.toJson(dataItem);
                 Intent intent = new Intent(getContext(), BlankoDetailActivity.class);
                 // The detail screen receives the item as JSON under this key.
-                intent.putExtra("BLANKODATA", srtJson);
+                intent.putExtra("BLANKODATA", strJson);
                 startActivity(intent);
 
             });

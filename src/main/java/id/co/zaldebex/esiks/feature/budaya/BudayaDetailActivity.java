@@ -79,8 +79,8 @@ public class BudayaDetailActivity extends MvpActivity<BudayaDetailPresenter> imp
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The "BUDAYADATA" extra is passed unchanged to the presenter as the id for the detail
         // request.
-        String nikdData = getIntent().getStringExtra("BUDAYADATA");
-        presenter.doLoadDetailBudaya(nikdData);
+        String nikkId = getIntent().getStringExtra("BUDAYADATA");
+        presenter.doLoadDetailBudaya(nikkId);
         binding.btnSms.setOnClickListener(this);
         binding.btnCall.setOnClickListener(this);
         binding.btnNavigateMap.setOnClickListener(this);
@@ -271,7 +271,7 @@ public class BudayaDetailActivity extends MvpActivity<BudayaDetailPresenter> imp
 
                 // The icon is always scaled to 70x70 pixels without filtering, whatever the source
                 // size or aspect ratio.
-                Bitmap smalllMarker = Bitmap.createScaledBitmap(bitmap, 70, 70, false);
+                Bitmap smallMarker = Bitmap.createScaledBitmap(bitmap, 70, 70, false);
 
                 double lat = Double.parseDouble(nikkDetailResponse.getData().get(0).getNikkLatitude());
                 double lon = Double.parseDouble(nikkDetailResponse.getData().get(0).getNikkLongitude());
@@ -280,7 +280,7 @@ public class BudayaDetailActivity extends MvpActivity<BudayaDetailPresenter> imp
                 mGoogleMap.addMarker(new MarkerOptions()
                         .snippet(nikkDetailResponse.getData().get(0).getNikkId())
                         .position(new LatLng(lat, lon))
-                        .icon(BitmapDescriptorFactory.fromBitmap(smalllMarker))
+                        .icon(BitmapDescriptorFactory.fromBitmap(smallMarker))
                         .title(nikkDetailResponse.getData().get(0).getNikkNama())
                 );
             });
