@@ -20,13 +20,13 @@ import java.util.List;
  */
 public class BeritaRecBindingAdapter extends RecyclerView.Adapter<BeritaRecBindingAdapter.ViewHolder> {
 
-    private List<DataItem> flightsList = null;
+    private List<DataItem> beritaList = null;
     private Context context;
     private ListItemBeritaBinding beritaBinding;
 
 
-    public BeritaRecBindingAdapter(List<DataItem> flightsList, Context context) {
-        this.flightsList = flightsList;
+    public BeritaRecBindingAdapter(List<DataItem> beritaList, Context context) {
+        this.beritaList = beritaList;
         this.context = context;
     }
 
@@ -42,13 +42,13 @@ public class BeritaRecBindingAdapter extends RecyclerView.Adapter<BeritaRecBindi
 
     @Override
     public void onBindViewHolder(@NonNull BeritaRecBindingAdapter.ViewHolder holder, int position) {
-        DataItem flights = flightsList.get(position);
-        holder.bindItem(flights);
+        DataItem berita = beritaList.get(position);
+        holder.bindItem(berita);
     }
 
     @Override
     public int getItemCount() {
-        return flightsList.size();
+        return beritaList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -60,9 +60,9 @@ public class BeritaRecBindingAdapter extends RecyclerView.Adapter<BeritaRecBindi
             this.beritaBinding = beritaBinding;
         }
 
-        void bindItem(Object flights) {
+        void bindItem(Object berita) {
             // 7 is the generated binding variable id for the item
-            beritaBinding.setVariable(7, flights);
+            beritaBinding.setVariable(7, berita);
             // Applies the variable at once, so the row shows the new item before it is laid out.
             beritaBinding.executePendingBindings();
         }
