@@ -77,7 +77,7 @@ public class AgendaActivity extends MvpActivity<AgendaPresenter> implements Agen
     }
 
     @Override
-    public void onLoadDayNowSuccess(Date dateString) {
+    public void onLoadDayNowSuccess(Date date) {
 
     }
 
@@ -115,8 +115,8 @@ public class AgendaActivity extends MvpActivity<AgendaPresenter> implements Agen
             agendaRecAdapter.addItemClickListener((position, v) -> {
                 // The position indexes the adapter's current data, which was just swapped to
                 // agendaList.
-                DataItem items = (DataItem) agendaRecAdapter.getListData(position);
-                String postID = items.getPostId();
+                DataItem item = (DataItem) agendaRecAdapter.getListData(position);
+                String postID = item.getPostId();
                 Intent i = new Intent(getApplicationContext(), PostDetailActivity.class);
                 i.putExtra("POSTDATA", postID);
                 startActivity(i);

@@ -41,12 +41,12 @@ public class AgendaPresenter extends BasePresenter<AgendaView> {
      * time of day. If parsing fails, null is passed on.
      */
     public void doLoadDayNow(){
-        Date c = new Date();
+        Date now = new Date();
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
 
         SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         SimpleDateFormat sdf3 = new SimpleDateFormat("dd MMMM yyyy");
-        String currentDateandTime = sdf.format(c);
+        String currentDateandTime = sdf.format(now);
 
         Date date = null;
         try {
@@ -91,8 +91,8 @@ public class AgendaPresenter extends BasePresenter<AgendaView> {
             }
 
             @Override
-            public void onFailure(String message, int what) {
-                checkError(message, what);
+            public void onFailure(String message, int code) {
+                checkError(message, code);
             }
 
             @Override
@@ -128,8 +128,8 @@ public class AgendaPresenter extends BasePresenter<AgendaView> {
             }
 
             @Override
-            public void onFailure(String message, int what) {
-                checkError(message, what);
+            public void onFailure(String message, int code) {
+                checkError(message, code);
             }
 
             @Override
@@ -143,7 +143,7 @@ public class AgendaPresenter extends BasePresenter<AgendaView> {
      * Each item becomes a marker in colorPrimary at local midnight of its date, labelled with the
      * post title.
      */
-    public void loadEventInAnotherDay(Context context, List<id.co.zaldebex.esiks.model.eventlist.DataItem> dataItems){
+    public void loadEventInAnotherDay(Context context, List<DataItem> dataItems){
         List<Event> events = new ArrayList<>();
         for (int i = 0; i < dataItems.size(); i++){
             String time = convertDateToLong(dataItems.get(i).getDate());
@@ -160,11 +160,11 @@ public class AgendaPresenter extends BasePresenter<AgendaView> {
      * Returns epoch milliseconds as text, or null when the date is empty or not yyyy-MM-dd. Only
      * the leading yyyy-MM-dd part is read, so a trailing time is ignored.
      */
-    private String convertDateToLong(String object){
+    private String convertDateToLong(String dateText){
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         Date date = null;
         try {
-            date = dateFormat.parse(object);
+            date = dateFormat.parse(dateText);
         } catch (ParseException e) {
             e.printStackTrace();
             return null;

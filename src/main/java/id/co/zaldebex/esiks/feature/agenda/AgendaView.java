@@ -13,7 +13,7 @@ import java.util.List;
  */
 public interface AgendaView {
 
-    void onLoadDayNowSuccess(Date dateString);
+    void onLoadDayNowSuccess(Date date);
     void onGetMonthNext(String currentMonth);
 
     void onProgress();
@@ -22,7 +22,7 @@ public interface AgendaView {
     /**
      * Called whenever the response status is true, even with an empty list.
      */
-    void onLoadEventSuccess(List<DataItem> dateList);
+    void onLoadEventSuccess(List<DataItem> agendaList);
     void onLoadEventNull();
 
     void onLoadEventInAnotherDay(List<Event> events);
