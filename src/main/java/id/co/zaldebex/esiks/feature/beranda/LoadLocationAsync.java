@@ -48,20 +48,18 @@ public class LoadLocationAsync extends AsyncTask<NikkListResponse, Void, List<Lo
             // throw, which ends the whole task.
             double latitude = Double.parseDouble(location.getNikkLatitude().isEmpty() ? defaultLatitude : location.getNikkLatitude());
             double longitude = Double.parseDouble(location.getNikkLongitude().isEmpty() ? defaultLongitude : location.getNikkLongitude());
-            LocationMarkerResponse responses = new LocationMarkerResponse();
-            responses.setLatitude(latitude);
-            responses.setLongitude(longitude);
-            responses.setNikkData(location);
+            LocationMarkerResponse marker = new LocationMarkerResponse();
+            marker.setLatitude(latitude);
+            marker.setLongitude(longitude);
+            marker.setNikkData(location);
 
             try {
                 // get() blocks until Glide delivers a 50x50 bitmap, which is why this runs in
                 // doInBackground.
-                Bitmap bt = Glide.with(context).asBitmap()
+                marker.setIcon(Glide.with(context).asBitmap()
                         .priority(Priority.IMMEDIATE)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .load(location.getIcon()).submit(50, 50).get();
-
-                responses.setIcon(bt);
+                        .load(location.getIcon()).submit(50, 50).get());
 
             } catch (ExecutionException e) {
 
@@ -75,24 +73,24 @@ public class LoadLocationAsync extends AsyncTask<NikkListResponse, Void, List<Lo
                             .priority(Priority.IMMEDIATE)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .load(R.drawable.logo_app2).submit(50, 50).get();
-                    responses.setIcon(bitmap);
+                    marker.setIcon(bitmap);
 
                 } catch (ExecutionException ex) {
 
                     ex.printStackTrace();
-                    responses.setIcon(bitmap);
+                    marker.setIcon(bitmap);
 
                 } catch (InterruptedException ex) {
                     ex.printStackTrace();
-                    responses.setIcon(bitmap);
+                    marker.setIcon(bitmap);
                 }
 
             } catch (InterruptedException e) {
                 e.printStackTrace();
-                responses.setIcon(bitmap);
+                marker.setIcon(bitmap);
             }
 
-            markers.add(responses);
+            markers.add(marker);
 
         }
 

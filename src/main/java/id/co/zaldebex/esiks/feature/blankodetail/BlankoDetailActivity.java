@@ -50,8 +50,7 @@ public class BlankoDetailActivity extends MvpActivity<BlankoDetailPresenter>
         formatDate = new FormatDate();
         // The "BLANKODATA" extra must hold a JSON DataItem. Gson returns null for a null string,
         // and blankoItem is dereferenced right after.
-        String blankodt = getIntent().getStringExtra("BLANKODATA");
-        blankoItem = gson.fromJson(blankodt, DataItem.class);
+        blankoItem = gson.fromJson(getIntent().getStringExtra("BLANKODATA"), DataItem.class);
         binding.setBlankodet(blankoItem);
         // Server dates arrive as "yyyy-MM-dd HH:mm:ss" and are shown as day-month-year, with the
         // time dropped.

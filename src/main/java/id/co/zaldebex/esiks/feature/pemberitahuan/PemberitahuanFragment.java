@@ -65,14 +65,14 @@ public class PemberitahuanFragment extends MvpFragment<PemberitahuanPresenter> i
      * Maps a spinner label to the category sent to the API. Labels must match the spinner entries
      * exactly; any other value sends no request and leaves the list unchanged.
      */
-    private void checkParam(Object o) {
-        if("Pendaftaran NIKD".equals(o)){
+    private void checkParam(Object label) {
+        if("Pendaftaran NIKD".equals(label)){
             this.presenter.loadNotif(this.sharedPref, "nikk");
-        }else if("Pendaftaran Ulang".equals(o)){
+        }else if("Pendaftaran Ulang".equals(label)){
             this.presenter.loadNotif(this.sharedPref, "ulang");
-        }else if("Pengajuan Fasilitas".equals(o)){
+        }else if("Pengajuan Fasilitas".equals(label)){
             this.presenter.loadNotif(this.sharedPref, "fasilitas");
-        }else if("Pengajuan Pembinaan".equals(o)){
+        }else if("Pengajuan Pembinaan".equals(label)){
             this.presenter.loadNotif(this.sharedPref, "pembinaan");
         }
     }
