@@ -34,7 +34,7 @@ public class LaporanPresenter extends BasePresenter<LaporanView> {
         fragments.add(new LaporanLatihanFragment());
         title.add("Latihan");
 
-        ((LaporanView) view).onLoadTabLaporan(fragments,title);
+        view.onLoadTabLaporan(fragments,title);
 
     }
 }

@@ -43,7 +43,7 @@ public class LaporanEventPresenter extends BasePresenter<LaporanEventView> {
      */
     private void checkSuccess(EventListResponse res) {
         if (res.isStatus() == true) {
-            ((LaporanEventView)view).onLoadEventSuccess(res.getData());
+            view.onLoadEventSuccess(res.getData());
         }
     }
 
