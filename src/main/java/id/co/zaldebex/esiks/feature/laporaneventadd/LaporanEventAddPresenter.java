@@ -77,16 +77,16 @@ public class LaporanEventAddPresenter extends BasePresenter<LaporanEventAddView>
         }
     }
 
-    public void submitLaporanKegiatan(SharedPref sharedPref, String txtJudulKegiatan, String txtAlamatKegiatan, String txtIdKategoriPost, String txtLatitude, String txtLongitude, String imagePath, String txtKeterangan) {
+    public void submitLaporanKegiatan(SharedPref sharedPref, String txtType, String txtJudul, String txtKeterangan, String txtKategori, String txtTanggal, String imagePath, String txtNikk) {
         view.onProgress();
-        RequestBody judul_kegiatan = RequestBody.create(MultipartBody.FORM, txtJudulKegiatan);
-        RequestBody alamat_kegiatan = RequestBody.create(MultipartBody.FORM, txtAlamatKegiatan);
-        RequestBody id_kategori_post = RequestBody.create(MultipartBody.FORM, txtIdKategoriPost);
-        RequestBody latitude = RequestBody.create(MultipartBody.FORM, txtLatitude);
-        RequestBody longitude = RequestBody.create(MultipartBody.FORM, txtLongitude);
+        RequestBody type = RequestBody.create(MultipartBody.FORM, txtType);
+        RequestBody judul = RequestBody.create(MultipartBody.FORM, txtJudul);
+        RequestBody keterangan = RequestBody.create(MultipartBody.FORM, txtKeterangan);
+        RequestBody kategori = RequestBody.create(MultipartBody.FORM, txtKategori);
+        RequestBody tanggal = RequestBody.create(MultipartBody.FORM, txtTanggal);
         // The video field is always sent empty; only the photo carries media.
         RequestBody video = RequestBody.create(MultipartBody.FORM, "");
-        RequestBody keterangan = RequestBody.create(MultipartBody.FORM, txtKeterangan);
+        RequestBody nikk = RequestBody.create(MultipartBody.FORM, txtNikk);
         //compressed
         ImgCompress imgCompress = new ImgCompress(Uri.parse(imagePath));
         File file = imgCompress.doCompressPic();
@@ -95,7 +95,7 @@ public class LaporanEventAddPresenter extends BasePresenter<LaporanEventAddView>
         // file's own name.
         MultipartBody.Part imageMultipart = MultipartBody.Part.createFormData("upload_photo[0]", file.getName(), isi_foto);
 
-        addSubscribe(apiStores.doAddLaporan(sharedPref.getIdUser(), judul_kegiatan, alamat_kegiatan, id_kategori_post, latitude, longitude, imageMultipart, video, keterangan), new NetworkCallback() {
+        addSubscribe(apiStores.doAddLaporan(sharedPref.getIdUser(), type, judul, keterangan, kategori, tanggal, imageMultipart, video, nikk), new NetworkCallback() {
             @Override
             public void onSuccess(Object object) {
                 PostAddResponse response = (PostAddResponse) object;
