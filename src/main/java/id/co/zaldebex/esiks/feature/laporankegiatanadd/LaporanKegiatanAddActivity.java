@@ -220,7 +220,7 @@ public class LaporanKegiatanAddActivity extends MvpActivity<LaporanKegiatanAddPr
         String tanggal = binding.etKegiatanAddTanggal.getText().toString();
         String foto = binding.etKegiatanAddFoto.getText().toString();
         String typeKegiatan = typeItem == null ? "" : typeItem.getCatId();
-        String npwp = binding.etKegiatanAddNikk.getText().toString();
+        String nikk = binding.etKegiatanAddNikk.getText().toString();
 
 
             // Title, description and NIK are checked by CheckForm. Date, category id, type id and
@@ -240,7 +240,7 @@ public class LaporanKegiatanAddActivity extends MvpActivity<LaporanKegiatanAddPr
                         new FormatDate().changeFormat(tanggal, "dd-MM-yyyy", "yyyy-MM-dd"),
                         foto,
                         typeKegiatan,
-                        npwp
+                        nikk
                 );
             } else {
                 Toast.makeText(getApplicationContext(), getString(R.string.txt_null_form), Toast.LENGTH_SHORT).show();

@@ -87,7 +87,7 @@ public class LaporanKegiatanAddPresenter extends BasePresenter<LaporanKegiatanAd
                                       String tanggal,
                                       String fotoLaporan,
                                       String typeKegiatan,
-                                      String npwp) {
+                                      String nikk) {
         view.onProgress();
         // Each text value is sent as its own form part.
         RequestBody rJenisLaporan = RequestBody.create(MultipartBody.FORM, jenisLaporan);
@@ -96,7 +96,7 @@ public class LaporanKegiatanAddPresenter extends BasePresenter<LaporanKegiatanAd
         RequestBody rCategory = RequestBody.create(MultipartBody.FORM, category);
         RequestBody rTanggal = RequestBody.create(MultipartBody.FORM, tanggal);
         RequestBody rTypeKegiatan = RequestBody.create(MultipartBody.FORM, typeKegiatan);
-        RequestBody rNpwp = RequestBody.create(MultipartBody.FORM, npwp);
+        RequestBody rNikk = RequestBody.create(MultipartBody.FORM, nikk);
 
         // The photo is compressed to a file before upload. fotoLaporan must be the path string
         // taken from the form.
@@ -106,7 +106,7 @@ public class LaporanKegiatanAddPresenter extends BasePresenter<LaporanKegiatanAd
         MultipartBody.Part rFotoLaporan = MultipartBody.Part.createFormData("upload_photo[0]", fileImg.getName(), reqfile);
 
         addSubscribe(apiStores.doAddLaporan(sharedPref.getIdUser(), rJenisLaporan, rJudulLaporan, rKeterangan, rCategory,
-                rTanggal, rFotoLaporan, rTypeKegiatan, rNpwp), new NetworkCallback() {
+                rTanggal, rFotoLaporan, rTypeKegiatan, rNikk), new NetworkCallback() {
             @Override
             public void onSuccess(Object o) {
                 PostAddResponse addLaporanResponse = (PostAddResponse) o;
