@@ -185,7 +185,7 @@ public class LaporanEventAddActivity extends MvpActivity<LaporanEventAddPresente
     }
 
     @Override
-    public void onAddLaporanErrorSever(String msg, int code) {
+    public void onAddLaporanErrorServer(String msg, int code) {
         Toast.makeText(getApplicationContext(),code+" : "+msg,Toast.LENGTH_SHORT).show();
 
     }

@@ -120,7 +120,7 @@ public class LaporanEventAddPresenter extends BasePresenter<LaporanEventAddView>
      */
     private void checkError(String message, int code) {
         if (code == 500) {
-            view.onAddLaporanErrorSever("Internal Server Error", code);
+            view.onAddLaporanErrorServer("Internal Server Error", code);
         } else if ("timeout".equals(message)) {
             view.onAddLaporanErrorClient("Koneksi Melambat Silahkan Coba Lagi");
         } else {

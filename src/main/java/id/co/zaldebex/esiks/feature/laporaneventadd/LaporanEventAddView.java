@@ -20,7 +20,7 @@ public interface LaporanEventAddView {
 
     void onAddLaporanSuccess(PostAddResponse response);
 
-    void onAddLaporanErrorSever(String message, int code);
+    void onAddLaporanErrorServer(String message, int code);
 
     void onAddLaporanErrorClient(String message);
 }

@@ -177,7 +177,7 @@ public class LaporanKegiatanAddActivity extends MvpActivity<LaporanKegiatanAddPr
     }
 
     @Override
-    public void onAddLaporanErrorSever(String message, int code) {
+    public void onAddLaporanErrorServer(String message, int code) {
         // The code comes before the message, e.g. "500 : Internal Server Error".
         Toast.makeText(getApplicationContext(), code + " : " + message, Toast.LENGTH_SHORT).show();
     }

@@ -131,7 +131,7 @@ public class LaporanKegiatanAddPresenter extends BasePresenter<LaporanKegiatanAd
      */
     private void checkError(String message, int code) {
         if (code == 500) {
-            view.onAddLaporanErrorSever("Internal Server Error", 500);
+            view.onAddLaporanErrorServer("Internal Server Error", 500);
         } else if (message.equals("timeout")) {
             view.onAddLaporanErrorClient("Koneksi Melambat Silahkan Coba Lagi");
         } else {

@@ -22,7 +22,7 @@ public interface LaporanKegiatanAddView {
 
     void onAddLaporanErrorClient(String message);
 
-    void onAddLaporanErrorSever(String message, int code);
+    void onAddLaporanErrorServer(String message, int code);
 
     /**
      * These two serve list loading; the onAddLaporan variants serve submission.

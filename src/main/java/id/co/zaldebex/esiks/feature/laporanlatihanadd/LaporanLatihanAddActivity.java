@@ -189,7 +189,7 @@ public class LaporanLatihanAddActivity extends MvpActivity<LaporanLatihanAddPres
     }
 
     @Override
-    public void onAddLaporanErrorSever(String error, int errorCode) {
+    public void onAddLaporanErrorServer(String error, int errorCode) {
         // Server errors show as "code : message", e.g. "500 : Internal Server Error".
         Toast.makeText(getApplicationContext(), errorCode + " : " + error, Toast.LENGTH_SHORT).show();
     }

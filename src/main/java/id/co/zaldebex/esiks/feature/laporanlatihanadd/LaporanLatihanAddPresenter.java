@@ -93,7 +93,7 @@ public class LaporanLatihanAddPresenter extends BasePresenter<LaporanLatihanAddV
      */
     private void checkError(String message, int code) {
         if (code == 500) {
-            view.onAddLaporanErrorSever("Internal Server Error", 500);
+            view.onAddLaporanErrorServer("Internal Server Error", 500);
         } else if (message.equals("timeout")) {
             view.onAddLaporanErrorClient("Koneksi Melambat Silahkan Coba Lagi");
         } else {

@@ -18,5 +18,5 @@ public interface LaporanLatihanAddView {
 
     void onAddLaporanErrorClient(String error);
 
-    void onAddLaporanErrorSever(String error, int errorCode);
+    void onAddLaporanErrorServer(String error, int errorCode);
 }
