@@ -133,7 +133,7 @@ public class LaporanEventAddActivity extends MvpActivity<LaporanEventAddPresente
 
             // foto is the path text shown in the photo field, not the bitmap. The date is
             // reformatted to yyyy-MM-dd here.
-            presenter.submitLaporanKegiatan(sharedPref, "event", judul, keterangan, kategori,
+            presenter.submitLaporan(sharedPref, "event", judul, keterangan, kategori,
                     new FormatDate().changeFormat(tanggal,"dd-MM-yyyy","yyyy-MM-dd")
                     ,foto, nipk);
 

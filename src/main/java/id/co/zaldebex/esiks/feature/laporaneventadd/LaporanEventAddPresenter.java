@@ -77,7 +77,7 @@ public class LaporanEventAddPresenter extends BasePresenter<LaporanEventAddView>
         }
     }
 
-    public void submitLaporanKegiatan(SharedPref sharedPref, String txtType, String txtJudul, String txtKeterangan, String txtKategori, String txtTanggal, String imagePath, String txtNikk) {
+    public void submitLaporan(SharedPref sharedPref, String txtType, String txtJudul, String txtKeterangan, String txtKategori, String txtTanggal, String imagePath, String txtNikk) {
         view.onProgress();
         RequestBody type = RequestBody.create(MultipartBody.FORM, txtType);
         RequestBody judul = RequestBody.create(MultipartBody.FORM, txtJudul);

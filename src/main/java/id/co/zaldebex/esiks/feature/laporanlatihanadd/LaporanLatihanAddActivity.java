@@ -131,7 +131,7 @@ public class LaporanLatihanAddActivity extends MvpActivity<LaporanLatihanAddPres
                     Toast.LENGTH_SHORT).show();
         } else {
             // The date is reordered for sending, e.g. 07-08-yyyy becomes yyyy-08-07.
-            presenter.submitLaporanKegiatan(sharedPref, "training", judul,
+            presenter.submitLaporan(sharedPref, "training", judul,
                     keterangan, kategori, new FormatDate()
                             .changeFormat(tanggal, "dd-MM-yyyy", "yyyy-MM-dd"),
                     foto, nikk);

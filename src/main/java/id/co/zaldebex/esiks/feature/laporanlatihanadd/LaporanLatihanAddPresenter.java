@@ -48,7 +48,7 @@ public class LaporanLatihanAddPresenter extends BasePresenter<LaporanLatihanAddV
      * Each text field goes out as a plain form part, and lokasi is always sent empty for this
      * report. OkHttp reads the photo from the file at foto when the body is written.
      */
-    public void submitLaporanKegiatan(SharedPref sharedPref, String type, String judul, String keterangan,
+    public void submitLaporan(SharedPref sharedPref, String type, String judul, String keterangan,
                                       String jenis, String tanggal, String foto, String nikk) {
         view.onProgress();
         final String idUser = sharedPref.getIdUser();
