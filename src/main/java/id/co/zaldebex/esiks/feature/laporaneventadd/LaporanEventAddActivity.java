@@ -98,7 +98,7 @@ public class LaporanEventAddActivity extends MvpActivity<LaporanEventAddPresente
         return super.onOptionsItemSelected(item);
     }
 
-    private void getDateBirth() {
+    private void getDate() {
         // The picker writes dd-MM-yyyy, and submitLaporan converts from that same pattern to
         // yyyy-MM-dd. Both patterns must change together.
         simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
@@ -206,7 +206,7 @@ public class LaporanEventAddActivity extends MvpActivity<LaporanEventAddPresente
         if (view == binding.btnEventAddDaftar) {
             submitLaporan();
         } else  if (view == binding.etEventAddTanggal) {
-            getDateBirth();
+            getDate();
         } else if (view == binding.etEventAddFoto) {
             selectImageFrom();
         }

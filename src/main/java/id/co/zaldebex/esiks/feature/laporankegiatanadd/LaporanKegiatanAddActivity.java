@@ -198,7 +198,7 @@ public class LaporanKegiatanAddActivity extends MvpActivity<LaporanKegiatanAddPr
      * Opens a picker preset to today. The picker's month is zero-based, and Calendar.set takes the
      * same zero-based month, so no adjustment is needed. The text shown is dd-MM-yyyy.
      */
-    private void getDateBirth(){
+    private void getDate(){
         simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
 
         Calendar myCalendar = Calendar.getInstance();
@@ -254,7 +254,7 @@ public class LaporanKegiatanAddActivity extends MvpActivity<LaporanKegiatanAddPr
         if (v == binding.btnKegiatanAddDaftar) {
             submitLaporan();
         } else if (v == binding.etKegiatanAddTanggal) {
-            getDateBirth();
+            getDate();
         } else if (v == binding.etKegiatanAddFoto) {
             selectImageFrom();
         }

@@ -92,7 +92,7 @@ public class LaporanLatihanAddActivity extends MvpActivity<LaporanLatihanAddPres
         return super.onOptionsItemSelected(item);
     }
 
-    private void getDateBirth() {
+    private void getDate() {
         // The field shows dd-MM-yyyy and submitLaporan converts from that same pattern, so the two
         // must stay in step. Locale.US keeps the digits Western whatever the device locale.
         simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
@@ -199,7 +199,7 @@ public class LaporanLatihanAddActivity extends MvpActivity<LaporanLatihanAddPres
         if (v == binding.btnLatihanAddDaftar) {
             submitLaporan();
         } else if (v == binding.etLatihanAddTanggal) {
-            getDateBirth();
+            getDate();
         } else if (v == binding.etLatihanAddFoto) {
             selectImageFrom();
         }

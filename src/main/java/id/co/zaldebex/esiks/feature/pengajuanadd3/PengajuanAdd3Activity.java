@@ -90,14 +90,14 @@ implements PengajuanAdd3View, View.OnClickListener{
         } else if (view == binding.btnPengajuanAdd3Kirim)
             submitPembinaan();
         else if (view == binding.etPengajuanAddWaktu)
-            getDateBirth();
+            getDate();
     }
 
     /**
      * Opens a date picker preset to today. The chosen date is written as dd-MM-yyyy, the same
      * pattern submitPembinaan passes as the source format. Locale.US keeps the digits ASCII.
      */
-    private void getDateBirth() {
+    private void getDate() {
 
         simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
 
