@@ -31,7 +31,7 @@ public class PengajuanAdd1Presenter extends BasePresenter<PengajuanAdd1View> {
                     }
 
                     @Override
-                    public void onFailure(String message, int DATA_STATUS) {
+                    public void onFailure(String message, int code) {
                     }
 
                     @Override

@@ -303,13 +303,13 @@ public class PengajuanAdd2Activity extends MvpActivity<PengajuanAdd2Presenter> i
     }
 
     @Override
-    public void onAddFasilitasErrorServer(String s, int statuscode) {
+    public void onAddFasilitasErrorServer(String message, int statuscode) {
         // Shown as "code : message", for example "500 : Internal Server Error".
-        Toast.makeText(getApplicationContext(), statuscode +" : "+ s, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getApplicationContext(), statuscode +" : "+ message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onAddFasilitasErrorClient(String s) {
-        Toast.makeText(getApplicationContext(), s, Toast.LENGTH_SHORT).show();
+    public void onAddFasilitasErrorClient(String message) {
+        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -91,8 +91,8 @@ public class PengajuanAdd2Presenter extends BasePresenter<PengajuanAdd2View> {
             }
 
             @Override
-            public void onFailure(String ex, int statuscode) {
-                checkError(ex, statuscode);
+            public void onFailure(String message, int statuscode) {
+                checkError(message, statuscode);
             }
 
             @Override
@@ -106,10 +106,10 @@ public class PengajuanAdd2Presenter extends BasePresenter<PengajuanAdd2View> {
      * Status 500 takes precedence over the message text. Only the exact string "timeout" gets the
      * slow-connection text, and anything else gets the generic failure text.
      */
-    private void checkError(String e, int statuscode){
+    private void checkError(String message, int statuscode){
         if (statuscode == 500){
             view.onAddFasilitasErrorServer("Internal Server Error", statuscode);
-        }else if (e.equals("timeout")){
+        }else if (message.equals("timeout")){
             view.onAddFasilitasErrorClient("Koneksi Melambat Silahkan Coba Lagi");
         }else {
             view.onAddFasilitasErrorClient("Pengajuan Gagal Terkirim, Silahkan Coba Lagi");

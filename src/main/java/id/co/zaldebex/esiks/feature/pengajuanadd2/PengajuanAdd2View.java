@@ -13,8 +13,8 @@ public interface PengajuanAdd2View {
 
     void onAddFasilitasSuccess(FasilitasAddResponse fasilitasAddResponse);
 
-    void onAddFasilitasErrorServer(String s, int statuscode);
+    void onAddFasilitasErrorServer(String message, int statuscode);
 
-    void onAddFasilitasErrorClient(String s);
+    void onAddFasilitasErrorClient(String message);
 
 }

@@ -19,5 +19,5 @@ public interface PengajuanAdd3View {
 
     void onAddPembinaanErrorClient(String messageCode);
 
-    void onLoadNikkSuccess(String n);
+    void onLoadNikkSuccess(String nik);
 }
