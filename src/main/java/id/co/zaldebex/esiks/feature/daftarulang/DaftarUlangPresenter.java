@@ -47,7 +47,7 @@ public class DaftarUlangPresenter extends BasePresenter<DaftarUlangView> {
         RequestBody desas = RequestBody.create(MultipartBody.FORM, desa);
         RequestBody kecs = RequestBody.create(MultipartBody.FORM, kec);
         RequestBody pokmass = RequestBody.create(MultipartBody.FORM, kukuh);
-        RequestBody non = RequestBody.create(MultipartBody.FORM, noTglMohon);
+        RequestBody noMohon = RequestBody.create(MultipartBody.FORM, noTglMohon);
         RequestBody dusuns = RequestBody.create(MultipartBody.FORM, dusun);
         for (int i = 0; i < imgSah.size(); i++) {
             File imgFile = new ImgCompress(Uri.parse(imgSah.get(i))).doCompressPic();
@@ -69,7 +69,7 @@ public class DaftarUlangPresenter extends BasePresenter<DaftarUlangView> {
             addSubscribe(apiStores.doAddRegisterUlang(
                     sharedPref.getIdUser(),
                     nikk,
-                    non,
+                    noMohon,
                     desas,
                     kecs,
                     imgMohonList,
@@ -97,7 +97,7 @@ public class DaftarUlangPresenter extends BasePresenter<DaftarUlangView> {
             addSubscribe(apiStores.doAddRegisterUlang(
                     sharedPref.getIdUser(),
                     nikk,
-                    non,
+                    noMohon,
                     desas,
                     kecs,
                     imgMohonList,
