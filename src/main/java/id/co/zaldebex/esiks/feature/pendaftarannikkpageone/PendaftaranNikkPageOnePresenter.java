@@ -33,8 +33,8 @@ public class PendaftaranNikkPageOnePresenter extends BasePresenter<PendaftaranNi
             }
 
             @Override
-            public void onFailure(String string, int code) {
-                checkingError(string, code);
+            public void onFailure(String message, int code) {
+                checkingError(message, code);
             }
 
             @Override
@@ -47,8 +47,8 @@ public class PendaftaranNikkPageOnePresenter extends BasePresenter<PendaftaranNi
      * The argument is passed unchanged to doGetTypeCategory. The result is delivered through
      * onLoadSeniSuccess.
      */
-    public void doLoadSeni(String data) {
-        addSubscribe(apiStores.doGetTypeCategory(data), new NetworkCallback<Object>() {
+    public void doLoadSeni(String idSeni) {
+        addSubscribe(apiStores.doGetTypeCategory(idSeni), new NetworkCallback<Object>() {
             @Override
             public void onSuccess(Object data) {
                 CategoryTypeResponse response = (CategoryTypeResponse) data;
@@ -56,8 +56,8 @@ public class PendaftaranNikkPageOnePresenter extends BasePresenter<PendaftaranNi
             }
 
             @Override
-            public void onFailure(String string, int code) {
-                checkingError(string, code);
+            public void onFailure(String message, int code) {
+                checkingError(message, code);
             }
 
             @Override
@@ -79,8 +79,8 @@ public class PendaftaranNikkPageOnePresenter extends BasePresenter<PendaftaranNi
             }
 
             @Override
-            public void onFailure(String string, int code) {
-                checkingError(string, code);
+            public void onFailure(String message, int code) {
+                checkingError(message, code);
             }
 
             @Override
@@ -93,10 +93,10 @@ public class PendaftaranNikkPageOnePresenter extends BasePresenter<PendaftaranNi
      * Shared failure handler for every load method. Every failure, whatever the code or message,
      * ends in onLoadEmpty.
      */
-    private void checkingError(String string, int code) {
+    private void checkingError(String message, int code) {
         if (code == 500 || code == 400) {
             view.onLoadEmpty();
-        } else if (string == "timeout") {
+        } else if (message == "timeout") {
             view.onLoadEmpty();
         } else {
             view.onLoadEmpty();
@@ -115,8 +115,8 @@ public class PendaftaranNikkPageOnePresenter extends BasePresenter<PendaftaranNi
             }
 
             @Override
-            public void onFailure(String string, int code) {
-                checkingError(string, code);
+            public void onFailure(String message, int code) {
+                checkingError(message, code);
             }
 
             @Override
@@ -134,8 +134,8 @@ public class PendaftaranNikkPageOnePresenter extends BasePresenter<PendaftaranNi
             }
 
             @Override
-            public void onFailure(String string, int code) {
-                checkingError(string, code);
+            public void onFailure(String message, int code) {
+                checkingError(message, code);
             }
 
             @Override
@@ -153,8 +153,8 @@ public class PendaftaranNikkPageOnePresenter extends BasePresenter<PendaftaranNi
             }
 
             @Override
-            public void onFailure(String string, int code) {
-                checkingError(string, code);
+            public void onFailure(String message, int code) {
+                checkingError(message, code);
             }
 
             @Override
@@ -176,8 +176,8 @@ public class PendaftaranNikkPageOnePresenter extends BasePresenter<PendaftaranNi
             }
 
             @Override
-            public void onFailure(String string, int code) {
-                checkingError(string, code);
+            public void onFailure(String message, int code) {
+                checkingError(message, code);
             }
 
             @Override
