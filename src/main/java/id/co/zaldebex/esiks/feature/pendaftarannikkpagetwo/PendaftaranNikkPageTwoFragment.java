@@ -267,8 +267,8 @@ public class PendaftaranNikkPageTwoFragment extends MvpFragment<PendaftaranNikkP
         }
     }
 
-    private void setUriPhoto(Uri mCurrentPhotoPath) {
-        this.uriFilePhoto = mCurrentPhotoPath;
+    private void setUriPhoto(Uri uriPhoto) {
+        this.uriFilePhoto = uriPhoto;
     }
 
     public String getNoDusun() {

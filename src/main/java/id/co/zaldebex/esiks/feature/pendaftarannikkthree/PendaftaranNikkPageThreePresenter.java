@@ -29,7 +29,7 @@ public class PendaftaranNikkPageThreePresenter extends BasePresenter<Pendaftaran
             }
 
             @Override
-            public void onFailure(String msg, int b) {
+            public void onFailure(String msg, int code) {
 
             }
 
@@ -57,7 +57,7 @@ public class PendaftaranNikkPageThreePresenter extends BasePresenter<Pendaftaran
 
             // Failures are dropped here, so the view is not told of the error.
             @Override
-            public void onFailure(String msg, int b) {
+            public void onFailure(String msg, int code) {
 
             }
 
@@ -80,7 +80,7 @@ public class PendaftaranNikkPageThreePresenter extends BasePresenter<Pendaftaran
             }
 
             @Override
-            public void onFailure(String msg, int b) {
+            public void onFailure(String msg, int code) {
 
             }
 
@@ -101,7 +101,7 @@ public class PendaftaranNikkPageThreePresenter extends BasePresenter<Pendaftaran
             }
 
             @Override
-            public void onFailure(String msg, int b) {
+            public void onFailure(String msg, int code) {
 
             }
 
