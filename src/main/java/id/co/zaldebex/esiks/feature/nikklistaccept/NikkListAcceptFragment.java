@@ -78,7 +78,7 @@ public class NikkListAcceptFragment extends MvpFragment<NikkListAcceptPresenter>
     }
 
     @Override
-    public void onLoadNikkListRejected(String message, int errorCode) {
+    public void onLoadNikkListAcceptFailed(String message, int errorCode) {
         // The toast text is fixed, so the message and error code are not shown.
         Toast.makeText(getContext(), "Terjadi Kesalahan Message", Toast.LENGTH_SHORT).show();
         binding.textNikAcceptData.setVisibility(View.VISIBLE);

@@ -30,7 +30,7 @@ public class NikkListAcceptPresenter extends BasePresenter<NikkListAcceptView> {
 
             @Override
             public void onFailure(String message, int errorCode) {
-                view.onLoadNikkListRejected(message, errorCode);
+                view.onLoadNikkListAcceptFailed(message, errorCode);
             }
 
             // Nothing needs cleanup when the request ends.

@@ -9,5 +9,5 @@ import id.co.zaldebex.esiks.model.nikklist.NikkListResponse;
 public interface NikkListAcceptView {
 
     void onLoadNikkListAccept(NikkListResponse response);
-    void onLoadNikkListRejected(String message, int errorCode);
+    void onLoadNikkListAcceptFailed(String message, int errorCode);
 }
