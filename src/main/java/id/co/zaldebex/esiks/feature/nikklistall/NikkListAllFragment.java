@@ -91,10 +91,10 @@ public class NikkListAllFragment extends MvpFragment<NikkListAllPresenter> imple
             adapter.swapData(response.getData());
             adapter.addItemClickListener(new RecyclerViewAdapter.OnItemClickListener() {
                 @Override
-                public void onItemClick(int i, Object o) {
+                public void onItemClick(int pos, Object obj) {
                     // Rows hold the DataItem objects from response.getData(), which this cast
                     // relies on.
-                    DataItem item = (DataItem) o;
+                    DataItem item = (DataItem) obj;
                     Intent intent = new Intent(getContext(), NikkDetailActivity.class);
                     // The whole item travels as an extra, so DataItem must be Parcelable or
                     // Serializable for this putExtra overload.

@@ -16,10 +16,10 @@ public class NikkListRejectPresenter extends BasePresenter<NikkListRejectView> {
         super.attachView(view, "https://api.example/api/android/");
     }
 
-    public void loadNikkReject(String value){
+    public void loadNikkReject(String idUser){
         // The second argument "0" is the only thing that sets this request apart from the one in
         // NikkListAllPresenter.
-        this.addSubscribe(this.apiStores.doGetNikkListPengajuan(value, "0"), new NetworkCallback() {
+        this.addSubscribe(this.apiStores.doGetNikkListPengajuan(idUser, "0"), new NetworkCallback() {
             @Override
             public void onSuccess(Object object) {
                 // Assumes the call always yields a NikkListResponse.
