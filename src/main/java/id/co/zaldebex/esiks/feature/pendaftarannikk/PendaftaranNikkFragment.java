@@ -317,7 +317,7 @@ public class PendaftaranNikkFragment extends MvpFragment<PendaftaranNikkPresente
     }
 
     @Override
-    public void onNikkConfirmed(String validNikk, String strdateValid, String url) {
+    public void onNikkConfirmed(String validNikk, String strdateValid, String type) {
         binding.defaultNikk.setVisibility(View.GONE);
         // The confirmed state reuses the pending panel and overwrites its status, number and
         // validity text.
@@ -340,7 +340,7 @@ public class PendaftaranNikkFragment extends MvpFragment<PendaftaranNikkPresente
         binding.btnDownloadDokumen.setBackgroundColor(getContext().getResources().getColor(R.color.colorPrimary));
         binding.btnDownloadDokumen.setTextColor(getContext().getResources().getColor(R.color.colorWhite1));
         // Stores the NIK later used as the downloaded file name.
-        sharedPref.setNikUser(validNikk, strdateValid, url);
+        sharedPref.setNikUser(validNikk, strdateValid, type);
     }
 
     @Override

@@ -27,9 +27,9 @@ public interface PendaftaranNikkView {
     void onAddNikkErrorServer(String errorMessage, int code);
     void onNikkPending();
     /**
-     * Carries the approved number, its validity timestamp and a document URL.
+     * Carries the approved number, its validity timestamp and its type.
      */
-    void onNikkConfirmed(String nik, String tanggalValid, String downloadUrl);
+    void onNikkConfirmed(String nik, String tanggalValid, String type);
     void onNikkNotRegistered();
 
     void onAddNikkIndividuSuccess(NikkAddIndividuResponse nikkAddIndividuResponse);
