@@ -55,7 +55,7 @@ public class PendaftaranNikkFragment extends MvpFragment<PendaftaranNikkPresente
     private String statusPage = "pageone";
     private Fragment fragment;
     private FragmentManager fragmentManager;
-    private int status_page = 1;
+    private int status_page = Constants.PAGE_ONE;
     private final String KEY_PAGE = "PAGE_PAGE";
 
     private String nikkTanggal;
@@ -105,7 +105,7 @@ public class PendaftaranNikkFragment extends MvpFragment<PendaftaranNikkPresente
         binding.btnDaftarNikkBack.setOnClickListener(this);
         binding.btnDaftarNikkNext.setOnClickListener(this);
         // Restores the page saved in onSaveInstanceState; a fresh start begins on page one.
-        status_page = savedInstanceState != null ? savedInstanceState.getInt(KEY_PAGE) : 1;
+        status_page = savedInstanceState != null ? savedInstanceState.getInt(KEY_PAGE) : Constants.PAGE_ONE;
         pendaftaranNikk.setIdUser(sharedPref.getIdUser());
         presenter.initLocalNikk(pendaftaranNikk,sharedPref);
         presenter.doCheckNikk(sharedPref);
@@ -122,7 +122,7 @@ public class PendaftaranNikkFragment extends MvpFragment<PendaftaranNikkPresente
             // A null form leaves the page and the stored data untouched.
             if (getDataPendaftaranNikk() != null) {
                 presenter.updateData(getDataPendaftaranNikk());
-                if (status_page != 3) {
+                if (status_page != Constants.PAGE_THREE) {
                     // Status_page is 3 here only via the else branch, so this step moves only 1→2
                     // or 2→3 and the page stays within 1–3.
                     status_page = status_page < 4 ? status_page + 1 : status_page;
@@ -136,11 +136,11 @@ public class PendaftaranNikkFragment extends MvpFragment<PendaftaranNikkPresente
                 }
             }
         } else if (v == binding.btnDaftarNikkBack) {
-            if (status_page != 1) {
+            if (status_page != Constants.PAGE_ONE) {
                 // The current page's input goes to the presenter before the frame is replaced, so
                 // returning to it keeps the entries.
                 presenter.updateData(getDataPendaftaranNikk());
-                status_page = status_page > 1 ? status_page - 1 : status_page;
+                status_page = status_page > Constants.PAGE_ONE ? status_page - 1 : status_page;
                 presenter.initLocalNikk(pendaftaranNikk,sharedPref);
             }
         } else if (v == binding.btnDaftarUlangAjukan) {
@@ -203,9 +203,9 @@ public class PendaftaranNikkFragment extends MvpFragment<PendaftaranNikkPresente
 
     private Fragment setData(PendaftaranNikk pendaftaran) {
         Fragment fragment;
-        if (status_page == 1){
+        if (status_page == Constants.PAGE_ONE){
             fragment = new PendaftaranNikkPageOneFragment();
-        }else if(status_page == 2){
+        }else if(status_page == Constants.PAGE_TWO){
             fragment = new PendaftaranNikkPageTwoFragment();
         }else{
             fragment = new PendaftaranNikkPageThreeFragment();
@@ -224,15 +224,15 @@ public class PendaftaranNikkFragment extends MvpFragment<PendaftaranNikkPresente
         // The page-one indicator is never changed here; page N marks steps 2..N green and the rest
         // gray.
         switch (status_page){
-            case 1:
+            case Constants.PAGE_ONE:
                 setBackgroundIndicator(binding.tvNikkPageTwo,binding.vNikkPageTwo,false);
                 setBackgroundIndicator(binding.tvNikkPageThree, binding.vNikkPageThree, false);
                 break;
-            case 2:
+            case Constants.PAGE_TWO:
                 setBackgroundIndicator(binding.tvNikkPageTwo,binding.vNikkPageTwo,true);
                 setBackgroundIndicator(binding.tvNikkPageThree, binding.vNikkPageThree, false);
                 break;
-            case 3:
+            case Constants.PAGE_THREE:
                 setBackgroundIndicator(binding.tvNikkPageTwo,binding.vNikkPageTwo,true);
                 setBackgroundIndicator(binding.tvNikkPageThree, binding.vNikkPageThree, true);
                 break;
@@ -258,13 +258,13 @@ public class PendaftaranNikkFragment extends MvpFragment<PendaftaranNikkPresente
         Fragment fragment = getChildFragmentManager().findFragmentById(binding.frameNikk.getId());
 
         switch (fragment == null ? 0 : Integer.parseInt(fragment.getTag())){
-            case 1:
+            case Constants.PAGE_ONE:
                 pendaftaranNikk = ((PendaftaranNikkPageOneFragment) fragment).getPendaftaranNikk();
                 break;
-            case 2:
+            case Constants.PAGE_TWO:
                 pendaftaranNikk = ((PendaftaranNikkPageTwoFragment) fragment).getPendaftaranNikk();
                 break;
-            case 3:
+            case Constants.PAGE_THREE:
                 pendaftaranNikk = ((PendaftaranNikkPageThreeFragment) fragment).getPendaftaranNikk();
                 break;
         }
