@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18 agenda calendar and J19 post detail, reached from Beranda's "Agenda" tile. */
+/** The agenda calendar and a post's detail, reached from Beranda's "Agenda" tile. */
 @RunWith(RobolectricTestRunner.class)
 public class AgendaTest {
 
@@ -90,7 +90,7 @@ public class AgendaTest {
         assertEquals(1, july.size());
         assertEquals(EVENT, july.get(0).getData());
         assertEquals(day("2024-07-13").getTime(), july.get(0).getTimeInMillis());
-        // My events (other jobs' tests may add newer ones above it).
+        // My events (other tests may add newer ones above it).
         RecyclerViewAdapter all = (RecyclerViewAdapter) ((RecyclerView) agenda.findViewById(R.id.rv_show_agenda)).getAdapter();
         boolean listed = false;
         for (int i = 0; i < all.getItemCount(); i++) {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J14-J17 from the menu's start screen (Beranda, open to guests): the map of registered groups with
+ * From the menu's start screen (Beranda, open to guests): the map of registered groups with
  * their icons, the category filter, the district search and a group's detail with its intents.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20 news list, J21 news tab with its jump to the filtered home map, J22 one article. */
+/** The news list, the news tab with its jump to the filtered home map, and one article. */
 @RunWith(RobolectricTestRunner.class)
 public class BeritaTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-/** J23 forms: the list from the drawer, a form's detail and its download. */
+/** Forms: the list from the drawer, a form's detail and its download. */
 @RunWith(RobolectricTestRunner.class)
 public class BlankoTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J31-J32: the re-registration section (drawer position 4) for Sari, whose confirmed NIKK has no
+ * The re-registration section (drawer position 4) for Sari, whose confirmed NIKK has no
  * re-registration yet; each test takes back what it stored, so the seeded state stays for others.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27-J30: the reports section (drawer position 6), its three tabs, and adding a report of each kind. */
+/** The reports section (drawer position 6), its three tabs, and adding a report of each kind. */
 @RunWith(RobolectricTestRunner.class)
 public class LaporanTest {
 

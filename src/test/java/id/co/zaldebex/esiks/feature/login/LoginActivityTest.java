@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2-J5: the login screen's slider, its skip when logged in, and Google and Facebook sign-in. */
+/** The login screen's slider, its skip when logged in, and Google and Facebook sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7-J11 and J13: the menu shell, its drawer for guests and users, NAV jumps, WhatsApp and log out. */
+/** The menu shell, its drawer for guests and users, NAV jumps, WhatsApp and log out. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuActivityTest {
 

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35 my NIKK registrations by status and J36 a registration's detail. */
+/** My NIKK registrations by status and a registration's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class NikkListTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: with the server out of reach the home screen opens the no-internet screen; "try again" returns to the menu. */
+/** With the server out of reach the home screen opens the no-internet screen; "try again" returns to the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class NoInteretActivityTest {
 

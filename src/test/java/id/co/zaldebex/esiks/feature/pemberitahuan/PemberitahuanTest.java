@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24 notifications by category, from the drawer. */
+/** Notifications by category, from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class PemberitahuanTest {
 
@@ -55,7 +55,7 @@ public class PemberitahuanTest {
             out.add(item.getNotifTitle());
             out.add(item.getNotifMessage());
         }
-        // The newest is on screen (other jobs' tests may add newer ones to the seed's).
+        // The newest is on screen (other tests may add newer ones to the seed's).
         assertTrue(AppDriver.texts(menu).containsAll(out.subList(0, 2)));
         return out;
     }
@@ -63,7 +63,7 @@ public class PemberitahuanTest {
     @Test
     public void eachOfTheFourCategoriesListsItsNotifications() {
         // An earlier re-registration of Sari's group that the office turned down; taken out again
-        // afterwards, so the other jobs' tests never see it.
+        // afterwards, so the other tests never see it.
         JsonObject ulang = new JsonObject();
         ulang.addProperty("ulang_id", "9024");
         ulang.addProperty("user_id", "1");

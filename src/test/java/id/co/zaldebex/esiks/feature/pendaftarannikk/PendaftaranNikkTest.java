@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J33 the three-page NIKK registration and J34 the status it shows, with the rules they rest on. */
+/** The three-page NIKK registration and the status it shows, with the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PendaftaranNikkTest.DeviceGeocoder.class)
 public class PendaftaranNikkTest {

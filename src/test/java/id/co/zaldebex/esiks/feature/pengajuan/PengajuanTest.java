@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J37 my submissions by status, J38 the facility request and J39 the pembinaan request. */
+/** My submissions by status, the facility request and the pembinaan request. */
 @RunWith(RobolectricTestRunner.class)
 public class PengajuanTest {
 

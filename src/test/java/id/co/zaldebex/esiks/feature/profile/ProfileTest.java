@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J25 my profile and J26 editing it (with and without a new photo), from the menu's NAV=1 jump. */
+/** My profile and editing it (with and without a new photo), from the menu's NAV=1 jump. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

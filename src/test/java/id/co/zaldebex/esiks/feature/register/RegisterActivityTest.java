@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6 and J4's unknown account: registering from the prefilled form, then signing in with it. */
+/** An unknown account's sign-in: registering from the prefilled form, then signing in with it. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the launcher waits 1.5 s, then opens the menu when logged in, else the login screen. */
+/** The launcher waits 1.5 s, then opens the menu when logged in, else the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
 
