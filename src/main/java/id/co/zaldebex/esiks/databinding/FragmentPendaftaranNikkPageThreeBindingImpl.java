@@ -113,10 +113,10 @@ public class FragmentPendaftaranNikkPageThreeBindingImpl extends FragmentPendaft
         java.lang.String pendaftaranNikkSeniDetailAlamat = null;
         java.lang.String pendaftaranNikkSeniLat = null;
         boolean pendaftaranNikkSeniLatEqualsEmptyString = false;
-        boolean posLat = false;
+        boolean pendaftaranNikkSeniLatMissing = false;
         boolean pendaftaranNikkSeniLngEqualsEmptyString = false;
         java.lang.String pendaftaranNikkSeniLng = null;
-        boolean posLng = false;
+        boolean pendaftaranNikkAddressMissing = false;
         java.lang.String tvNikkAddressStatusAndroidStringTxtBelumAmbilAlamatTvNikkAddressStatusAndroidStringTxtSudahAmbilAlamat = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -149,16 +149,16 @@ public class FragmentPendaftaranNikkPageThreeBindingImpl extends FragmentPendaft
 
         if ((dirtyFlags & 0x40L) != 0) {
                 // read pendaftaranNikk.seniLat == null
-                posLat = (pendaftaranNikkSeniLat) == (null);
+                pendaftaranNikkSeniLatMissing = (pendaftaranNikkSeniLat) == (null);
         }
 
-        // posLat is true when lat is null or "". Examples: null gives true, "" gives true, "1"
-        // gives false.
+        // pendaftaranNikkSeniLatMissing is true when lat is null or "". Examples: null gives true, ""
+        // gives true, "1" gives false.
         if ((dirtyFlags & 0x3L) != 0) {
                 // read pendaftaranNikk.seniLat.equals("") ? true : pendaftaranNikk.seniLat == null
-                posLat = pendaftaranNikkSeniLatEqualsEmptyString ? true : posLat;
+                pendaftaranNikkSeniLatMissing = pendaftaranNikkSeniLatEqualsEmptyString ? true : pendaftaranNikkSeniLatMissing;
             if((dirtyFlags & 0x3L) != 0) {
-                if(posLat) {
+                if(pendaftaranNikkSeniLatMissing) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -186,7 +186,7 @@ public class FragmentPendaftaranNikkPageThreeBindingImpl extends FragmentPendaft
         // A missing lat forces this flag true, so lng's value no longer matters.
         if ((dirtyFlags & 0x3L) != 0) {
                 // read (seniLat missing) ? true : pendaftaranNikk.seniLng.equals("")
-                pendaftaranNikkSeniLngEqualsEmptyString = posLat ? true : pendaftaranNikkSeniLngEqualsEmptyString;
+                pendaftaranNikkSeniLngEqualsEmptyString = pendaftaranNikkSeniLatMissing ? true : pendaftaranNikkSeniLngEqualsEmptyString;
             if((dirtyFlags & 0x3L) != 0) {
                 if(pendaftaranNikkSeniLngEqualsEmptyString) {
                         dirtyFlags |= 0x200L;
@@ -209,7 +209,7 @@ public class FragmentPendaftaranNikkPageThreeBindingImpl extends FragmentPendaft
 
 
                 // read pendaftaranNikk.seniLng == null
-                posLng = (pendaftaranNikkSeniLng) == (null);
+                pendaftaranNikkAddressMissing = (pendaftaranNikkSeniLng) == (null);
         }
 
         // Examples: lat "1" with lng "" gives belum; lat "1" with lng "2" gives sudah; lat null
@@ -217,17 +217,17 @@ public class FragmentPendaftaranNikkPageThreeBindingImpl extends FragmentPendaft
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // address is missing when lat or lng is null or empty
-                posLng = pendaftaranNikkSeniLngEqualsEmptyString ? true : posLng;
+                pendaftaranNikkAddressMissing = pendaftaranNikkSeniLngEqualsEmptyString ? true : pendaftaranNikkAddressMissing;
             if((dirtyFlags & 0x3L) != 0) {
-                if(posLng) {
+                if(pendaftaranNikkAddressMissing) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
                         dirtyFlags |= 0x4L;
                 }
             }
-            // read posLng ? @string/txt_belum_ambil_alamat : @string/txt_sudah_ambil_alamat
-            tvNikkAddressStatusAndroidStringTxtBelumAmbilAlamatTvNikkAddressStatusAndroidStringTxtSudahAmbilAlamat = (posLng) ? (tvNikkAddressStatus.getResources().getString(R.string.txt_belum_ambil_alamat)) : (tvNikkAddressStatus.getResources().getString(R.string.txt_sudah_ambil_alamat));
+            // read pendaftaranNikkAddressMissing ? @string/txt_belum_ambil_alamat : @string/txt_sudah_ambil_alamat
+            tvNikkAddressStatusAndroidStringTxtBelumAmbilAlamatTvNikkAddressStatusAndroidStringTxtSudahAmbilAlamat = (pendaftaranNikkAddressMissing) ? (tvNikkAddressStatus.getResources().getString(R.string.txt_belum_ambil_alamat)) : (tvNikkAddressStatus.getResources().getString(R.string.txt_sudah_ambil_alamat));
 
             // Both views are rewritten on every pass with bit 0x1 or 0x2 set.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNikkAlamat, pendaftaranNikkSeniDetailAlamat);

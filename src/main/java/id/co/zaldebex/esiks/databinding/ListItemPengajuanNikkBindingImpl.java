@@ -102,14 +102,14 @@ public class ListItemPengajuanNikkBindingImpl extends ListItemPengajuanNikkBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String androidxDatabindingViewDataBindingSafeUnboxModelNikkConfirmedToLowerCaseModelTolakModelBelum = null;
+    java.lang.String modelNikkConfirmedToLowerCase = null;
     java.lang.String modelNikkHasil = null;
     java.lang.String modelNikkNama = null;
     id.co.zaldebex.esiks.model.nikklist.DataItem model = mModel;
     java.lang.String modelNikkConfirmed = null;
     boolean modelNikkConfirmedContainsBelum = false;
-    int colorItemPeserta = 0;
-    boolean modelNikkConfirmedToLowerCaseVersionModelNikkConfirmedContainsTolak = false;
+    int modelNikkConfirmedColor = 0;
+    boolean modelNikkConfirmedToLowerCaseContainsTolak = false;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -129,7 +129,7 @@ public class ListItemPengajuanNikkBindingImpl extends ListItemPengajuanNikkBindi
       // view.
       if (modelNikkConfirmed != null) {
         // read model.nikkConfirmed.toLowerCase()
-        androidxDatabindingViewDataBindingSafeUnboxModelNikkConfirmedToLowerCaseModelTolakModelBelum = modelNikkConfirmed.toLowerCase();
+        modelNikkConfirmedToLowerCase = modelNikkConfirmed.toLowerCase();
         // read model.nikkConfirmed.contains(Belum)
         modelNikkConfirmedContainsBelum = modelNikkConfirmed.contains("Belum");
       }
@@ -143,12 +143,12 @@ public class ListItemPengajuanNikkBindingImpl extends ListItemPengajuanNikkBindi
             dirtyFlags |= 0x10L;
         }
       }
-      if (androidxDatabindingViewDataBindingSafeUnboxModelNikkConfirmedToLowerCaseModelTolakModelBelum != null) {
+      if (modelNikkConfirmedToLowerCase != null) {
         // read model.nikkConfirmed.toLowerCase().contains(tolak)
-        modelNikkConfirmedToLowerCaseVersionModelNikkConfirmedContainsTolak = androidxDatabindingViewDataBindingSafeUnboxModelNikkConfirmedToLowerCaseModelTolakModelBelum.contains("tolak");
+        modelNikkConfirmedToLowerCaseContainsTolak = modelNikkConfirmedToLowerCase.contains("tolak");
       }
       if ((dirtyFlags & 0x3L) != 0) {
-        if (modelNikkConfirmedToLowerCaseVersionModelNikkConfirmedContainsTolak) {
+        if (modelNikkConfirmedToLowerCaseContainsTolak) {
             dirtyFlags |= 0x80L;
         }
         else {
@@ -158,10 +158,10 @@ public class ListItemPengajuanNikkBindingImpl extends ListItemPengajuanNikkBindi
 
 
       // read model.nikkConfirmed.contains(Belum) ? @android:color/holo_red_dark : @android:color/holo_green_dark
-      colorItemPeserta = modelNikkConfirmedContainsBelum ? getColorFromResource(textNikkVerification, android.R.color.holo_red_dark) : getColorFromResource(textNikkVerification, android.R.color.holo_green_dark);
+      modelNikkConfirmedColor = modelNikkConfirmedContainsBelum ? getColorFromResource(textNikkVerification, android.R.color.holo_red_dark) : getColorFromResource(textNikkVerification, android.R.color.holo_green_dark);
     }
-    boolean modelNikkConfirmedToLowerCaseVersionModelNikkConfirmedContainsTolakModelNikkConfirmedToLowerCaseAndroidxDatabindingViewDataBindingSafeUnboxModelNikkConfirmedToLowerCaseContainsBelum = false;
-    int modelTolakViewGONE = 0;
+    boolean modelNikkConfirmedToLowerCaseContainsTolakOrBelum = false;
+    int modelNikkConfirmedVisibility = 0;
 
     // The "belum" lookup runs only when "tolak" was not found (bit 0x40). A "tolak" match alone
     // already hides the view.
@@ -169,18 +169,18 @@ public class ListItemPengajuanNikkBindingImpl extends ListItemPengajuanNikkBindi
 
 
 
-      if (androidxDatabindingViewDataBindingSafeUnboxModelNikkConfirmedToLowerCaseModelTolakModelBelum != null) {
+      if (modelNikkConfirmedToLowerCase != null) {
         // read model.nikkConfirmed.toLowerCase().contains(belum)
-        modelNikkConfirmedToLowerCaseVersionModelNikkConfirmedContainsTolakModelNikkConfirmedToLowerCaseAndroidxDatabindingViewDataBindingSafeUnboxModelNikkConfirmedToLowerCaseContainsBelum = androidxDatabindingViewDataBindingSafeUnboxModelNikkConfirmedToLowerCaseModelTolakModelBelum.contains("belum");
+        modelNikkConfirmedToLowerCaseContainsTolakOrBelum = modelNikkConfirmedToLowerCase.contains("belum");
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        if (modelNikkConfirmedToLowerCaseVersionModelNikkConfirmedContainsTolak) {
-                modelNikkConfirmedToLowerCaseVersionModelNikkConfirmedContainsTolakModelNikkConfirmedToLowerCaseAndroidxDatabindingViewDataBindingSafeUnboxModelNikkConfirmedToLowerCaseContainsBelum = true;
+        if (modelNikkConfirmedToLowerCaseContainsTolak) {
+                modelNikkConfirmedToLowerCaseContainsTolakOrBelum = true;
         }
       if ((dirtyFlags & 0x3L) != 0) {
-        if (modelNikkConfirmedToLowerCaseVersionModelNikkConfirmedContainsTolakModelNikkConfirmedToLowerCaseAndroidxDatabindingViewDataBindingSafeUnboxModelNikkConfirmedToLowerCaseContainsBelum) {
+        if (modelNikkConfirmedToLowerCaseContainsTolakOrBelum) {
             dirtyFlags |= 0x8L;
         }
         else {
@@ -190,15 +190,15 @@ public class ListItemPengajuanNikkBindingImpl extends ListItemPengajuanNikkBindi
 
 
         // hidden when the request is rejected or still pending
-        modelTolakViewGONE = modelNikkConfirmedToLowerCaseVersionModelNikkConfirmedContainsTolakModelNikkConfirmedToLowerCaseAndroidxDatabindingViewDataBindingSafeUnboxModelNikkConfirmedToLowerCaseContainsBelum ? View.GONE : View.VISIBLE;
+        modelNikkConfirmedVisibility = modelNikkConfirmedToLowerCaseContainsTolakOrBelum ? View.GONE : View.VISIBLE;
     }
     // A null model sets all three texts to null, which shows them empty.
     if ((dirtyFlags & 0x3L) != 0) {
 
         TextViewBindingAdapter.setText(textNikkKelompok, modelNikkNama);
-        this.textNikkNikd.setVisibility(modelTolakViewGONE);
+        this.textNikkNikd.setVisibility(modelNikkConfirmedVisibility);
         TextViewBindingAdapter.setText(textNikkNikd, modelNikkHasil);
-        this.textNikkVerification.setTextColor(colorItemPeserta);
+        this.textNikkVerification.setTextColor(modelNikkConfirmedColor);
         TextViewBindingAdapter.setText(textNikkVerification, modelNikkConfirmed);
     }
   }

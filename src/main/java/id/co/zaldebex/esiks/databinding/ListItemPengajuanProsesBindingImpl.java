@@ -102,18 +102,18 @@ public class ListItemPengajuanProsesBindingImpl extends ListItemPengajuanProsesB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    int modelPengajuanConfirmedEqualsAndroidxDatabindingViewDataBindingSafeUnboxModelPengajuanConfirmedBooleanFalseViewVISIBLEViewGONE = 0;
+    int modelPengajuanConfirmedVisibility = 0;
     java.lang.String modelNamaKebutuhan = null;
     java.lang.String modelPengajuanType = null;
-    java.lang.String modelPermohonanModelNamaKebutuhan = null;
+    java.lang.String stringPermohonan = null;
     java.lang.String modelTanggalPengajuan = null;
     java.lang.String stringPermohonanModelPengajuanType = null;
     java.lang.String modelPengajuanConfirmed = null;
-    java.lang.String concatenationModelPermohonanModelNamaKebutuhan = null;
+    java.lang.String modelTitleWithKebutuhan = null;
     id.co.zaldebex.esiks.model.pengajuanlist.DataItem model = mModel;
-    boolean androidxDatabindingViewDataBindingSafeUnboxModelPengajuanConfirmedBooleanFalse = false;
-    boolean modelTitleGONEModelTitleVISIBLE = false;
-    java.lang.String concatenationColorItemPelatihanColorItemPertemuanStringPermohonan = null;
+    boolean modelPengajuanConfirmedEqualsZero = false;
+    boolean modelNamaKebutuhanNotNull = false;
+    java.lang.String modelTitleWithoutKebutuhan = null;
 
     // Title example: type "Pentas" with namaKebutuhan "Sound" gives "Permohonan Pentas Sound". A
     // null namaKebutuhan gives "Permohonan Pentas" with no trailing space.
@@ -121,7 +121,7 @@ public class ListItemPengajuanProsesBindingImpl extends ListItemPengajuanProsesB
 
 
         // read Permohonan 
-        modelPermohonanModelNamaKebutuhan = "Permohonan ";
+        stringPermohonan = "Permohonan ";
     if ((dirtyFlags & 0xbL) != 0) {
 
 
@@ -140,10 +140,10 @@ public class ListItemPengajuanProsesBindingImpl extends ListItemPengajuanProsesB
       // non-null.
       if (modelNamaKebutuhan != null) {
         // read model.namaKebutuhan != null
-        modelTitleGONEModelTitleVISIBLE = modelNamaKebutuhan != null;
+        modelNamaKebutuhanNotNull = modelNamaKebutuhan != null;
       }
       if ((dirtyFlags & 0xbL) != 0) {
-        if (modelTitleGONEModelTitleVISIBLE) {
+        if (modelNamaKebutuhanNotNull) {
             dirtyFlags |= 0x8L;
         }
         else {
@@ -153,10 +153,10 @@ public class ListItemPengajuanProsesBindingImpl extends ListItemPengajuanProsesB
       // Only the exact string "0" counts. Null, "00" or " 0" leave the flag false.
       if (modelPengajuanConfirmed != null) {
         // read model.pengajuanConfirmed.equals("0")
-        androidxDatabindingViewDataBindingSafeUnboxModelPengajuanConfirmedBooleanFalse = modelPengajuanConfirmed.equals("0");
+        modelPengajuanConfirmedEqualsZero = modelPengajuanConfirmed.equals("0");
       }
       if ((dirtyFlags & 0xbL) != 0) {
-        if (androidxDatabindingViewDataBindingSafeUnboxModelPengajuanConfirmedBooleanFalse) {
+        if (modelPengajuanConfirmedEqualsZero) {
             dirtyFlags |= 0x20L;
         }
         else {
@@ -172,17 +172,17 @@ public class ListItemPengajuanProsesBindingImpl extends ListItemPengajuanProsesB
         }
 
         // read Permohonan  + model.pengajuanType
-        stringPermohonanModelPengajuanType = modelPermohonanModelNamaKebutuhan + modelPengajuanType;
+        stringPermohonanModelPengajuanType = stringPermohonan + modelPengajuanType;
       if ((dirtyFlags & 0xfL) != 0) {
 
-        concatenationColorItemPelatihanColorItemPertemuanStringPermohonan = stringPermohonanModelPengajuanType;
+        modelTitleWithoutKebutuhan = stringPermohonanModelPengajuanType;
       }
         // read Permohonan  + model.pengajuanType + " "
-        concatenationModelPermohonanModelNamaKebutuhan = concatenationColorItemPelatihanColorItemPertemuanStringPermohonan + " ";
+        modelTitleWithKebutuhan = modelTitleWithoutKebutuhan + " ";
       if ((dirtyFlags & 0xfL) != 0) {
 
         // read Permohonan  + model.pengajuanType + " " + model.namaKebutuhan
-        concatenationModelPermohonanModelNamaKebutuhan = concatenationModelPermohonanModelNamaKebutuhan + modelNamaKebutuhan;
+        modelTitleWithKebutuhan = modelTitleWithKebutuhan + modelNamaKebutuhan;
       }
     }
     // The row is shown only while pengajuanConfirmed equals "0". Otherwise it is GONE, and the
@@ -190,12 +190,12 @@ public class ListItemPengajuanProsesBindingImpl extends ListItemPengajuanProsesB
     if ((dirtyFlags & 0x3L) != 0) {
 
         // read model.pengajuanConfirmed.equals("0") ? View.VISIBLE : View.GONE
-        modelPengajuanConfirmedEqualsAndroidxDatabindingViewDataBindingSafeUnboxModelPengajuanConfirmedBooleanFalseViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxModelPengajuanConfirmedBooleanFalse ? View.VISIBLE : View.GONE;
+        modelPengajuanConfirmedVisibility = modelPengajuanConfirmedEqualsZero ? View.VISIBLE : View.GONE;
     }
     if ((dirtyFlags & 0xbL) != 0) {
 
-        this.mboundView3.setVisibility(modelPengajuanConfirmedEqualsAndroidxDatabindingViewDataBindingSafeUnboxModelPengajuanConfirmedBooleanFalseViewVISIBLEViewGONE);
-        TextViewBindingAdapter.setText(mboundView1, modelTitleGONEModelTitleVISIBLE ? concatenationModelPermohonanModelNamaKebutuhan : concatenationColorItemPelatihanColorItemPertemuanStringPermohonan);
+        this.mboundView3.setVisibility(modelPengajuanConfirmedVisibility);
+        TextViewBindingAdapter.setText(mboundView1, modelNamaKebutuhanNotNull ? modelTitleWithKebutuhan : modelTitleWithoutKebutuhan);
         TextViewBindingAdapter.setText(mboundView2, modelTanggalPengajuan);
     }
   }
