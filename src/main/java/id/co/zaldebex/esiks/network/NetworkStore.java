@@ -476,5 +476,5 @@ public interface NetworkStore {
     //Get CategoriActivty Category
     //==================================================================================================
     @GET("category_kegiatan")
-    Observable<CategoryResponse> getTpyeActivty();
+    Observable<CategoryResponse> getTypeActivity();
 }

@@ -19,22 +19,22 @@ public class DatabaseController {
     }
 
     public void initiateNikk(PendaftaranNikk pendaftaranNikk, DatabaseCallback databaseCallback){
-        DatabaseAsynsUtils.getInstance().new InitiateNikk(databaseCallback,App.db).execute(pendaftaranNikk);
+        DatabaseAsyncUtils.getInstance().new InitiateNikk(databaseCallback,App.db).execute(pendaftaranNikk);
     }
 
     public void selectPendaftaranNikk(String id, DatabaseCallback databaseCallback){
-        DatabaseAsynsUtils.getInstance().new selectNikk(databaseCallback, App.db).execute(id);
+        DatabaseAsyncUtils.getInstance().new selectNikk(databaseCallback, App.db).execute(id);
     }
 
     public void updatePendaftaranNikk(PendaftaranNikk pendaftaranNikk, DatabaseCallback databaseCallback){
-        DatabaseAsynsUtils.getInstance().new updateNikk(databaseCallback, App.db).execute(pendaftaranNikk);
+        DatabaseAsyncUtils.getInstance().new updateNikk(databaseCallback, App.db).execute(pendaftaranNikk);
     }
 
     /**
      * The nik is passed as the id the delete task matches on.
      */
     public void deletePendaftaranNikk(String nik, DatabaseCallback databaseCallback){
-        DatabaseAsynsUtils.getInstance().new deleteNikk(databaseCallback, App.db).execute(nik);
+        DatabaseAsyncUtils.getInstance().new deleteNikk(databaseCallback, App.db).execute(nik);
     }
 
 }

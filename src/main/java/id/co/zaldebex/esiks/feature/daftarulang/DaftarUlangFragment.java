@@ -48,7 +48,7 @@ import java.util.List;
 public class DaftarUlangFragment extends MvpFragment<DaftarUlangPresenter> implements DaftarUlangView, View.OnClickListener {
     private String TAG = DaftarUlangFragment.class.getSimpleName();
     private FragmentDaftarUlangBinding binding;
-    private RecyclerView.LayoutManager fasilitasLayoutMananger;
+    private RecyclerView.LayoutManager fasilitasLayoutManager;
 
     private SharedPref sharedPref;
     private CheckForm checkForm;
@@ -131,8 +131,8 @@ public class DaftarUlangFragment extends MvpFragment<DaftarUlangPresenter> imple
      * tapping remove drops that photo.
      */
     private void initImgSah(List<String> imgSahUlang){
-        fasilitasLayoutMananger = new LinearLayoutManager(getContext());
-        binding.rvUlangFotoPengesahan.setLayoutManager(fasilitasLayoutMananger);
+        fasilitasLayoutManager = new LinearLayoutManager(getContext());
+        binding.rvUlangFotoPengesahan.setLayoutManager(fasilitasLayoutManager);
         binding.rvUlangFotoPengesahan.setNestedScrollingEnabled(false);
         binding.rvUlangFotoPengesahan.setAdapter(new ImageListAdapter(R.layout.list_item_kamar_image, imgSahUlang){
             // one extra row at the end is used to add a new image
@@ -182,8 +182,8 @@ public class DaftarUlangFragment extends MvpFragment<DaftarUlangPresenter> imple
      * at submit.
      */
     private void initImgPokmas(List<String> imgPokmasUlang){
-        fasilitasLayoutMananger = new LinearLayoutManager(getContext());
-        binding.rvUlangFotoPokmas.setLayoutManager(fasilitasLayoutMananger);
+        fasilitasLayoutManager = new LinearLayoutManager(getContext());
+        binding.rvUlangFotoPokmas.setLayoutManager(fasilitasLayoutManager);
         binding.rvUlangFotoPokmas.setNestedScrollingEnabled(false);
         binding.rvUlangFotoPokmas.setAdapter(new ImageListAdapter(R.layout.list_item_kamar_image, imgPokmasUlang){
             // one extra row at the end is used to add a new image
@@ -421,7 +421,7 @@ public class DaftarUlangFragment extends MvpFragment<DaftarUlangPresenter> imple
     }
 
     @Override
-    public void onLoadRegisterUlangNotFounf() {
+    public void onLoadRegisterUlangNotFound() {
 
     }
 }

@@ -184,7 +184,7 @@ public class DaftarUlangPresenter extends BasePresenter<DaftarUlangView> {
 
     private void checkGetRegisterUlangError(String message, int code){
         if (code == 404)
-            view.onLoadRegisterUlangNotFounf();
+            view.onLoadRegisterUlangNotFound();
     }
 
     /**

@@ -17,6 +17,6 @@ public interface DaftarUlangView {
     void onNikkPending();
     void onNikkConfirmed(String nikk, String validUntil, String type);
 
-    void onLoadRegisterUlangNotFounf();
+    void onLoadRegisterUlangNotFound();
     void onNikkNotRegistered();
 }

@@ -153,7 +153,7 @@ public class LaporanKegiatanAddPresenter extends BasePresenter<LaporanKegiatanAd
     public void loadTypeActivity(){
         // No onProgress, and onFinish is empty, so this request never touches the loading dialog.
         // Failures use the upload error mapping.
-        addSubscribe(apiStores.getTpyeActivty(), new NetworkCallback() {
+        addSubscribe(apiStores.getTypeActivity(), new NetworkCallback() {
             @Override
             public void onSuccess(Object o) {
                 CategoryResponse response = (CategoryResponse) o;

@@ -171,26 +171,26 @@ public class PendaftaranNikkPresenter extends BasePresenter<PendaftaranNikkView>
         ImgCompress imgCompressKtpKetua = new ImgCompress(Uri.parse(ktpData));
         File imgKtpKetuaFileSrc = imgCompressKtpKetua.doCompressPic();
         RequestBody imgKetuaReqBody = RequestBody.create(MediaType.parse("image/*"), imgKtpKetuaFileSrc);
-        MultipartBody.Part imgKetuaPArtReq = MultipartBody.Part.createFormData("nikk_ketua_ktp_img", imgKtpKetuaFileSrc.getName(), imgKetuaReqBody);
+        MultipartBody.Part imgKetuaPartReq = MultipartBody.Part.createFormData("nikk_ketua_ktp_img", imgKtpKetuaFileSrc.getName(), imgKetuaReqBody);
         ImgCompress imgCompressKtpSekretaris = new ImgCompress(Uri.parse(ktpSekretarisData));
         File imgKtpSekretarisFileSrc = imgCompressKtpSekretaris.doCompressPic();
         RequestBody imgSekretarisReqBody = RequestBody.create(MediaType.parse("image/*"), imgKtpSekretarisFileSrc);
-        MultipartBody.Part imgSekretarisPArtReq = MultipartBody.Part.createFormData("nikk_sekretaris_ktp_img", imgKtpSekretarisFileSrc.getName(), imgSekretarisReqBody);
+        MultipartBody.Part imgSekretarisPartReq = MultipartBody.Part.createFormData("nikk_sekretaris_ktp_img", imgKtpSekretarisFileSrc.getName(), imgSekretarisReqBody);
         // The confirmation images are optional. When the list is empty, the else branch calls the
         // doAddNikk overload that has no pengukuhan parameter, so no nikk_pengukuhan_img field is
         // sent at all.
         if (imgPokmasData.size() > 0) {
             for (int i = 0; i < imgPokmasData.size(); i++) {
                 ImgCompress imgPokmasCompress = new ImgCompress(Uri.parse(imgPokmasData.get(i)));
-                File imgPokmasSro = imgPokmasCompress.doCompressPic();
-                RequestBody pokmasBodyReq = RequestBody.create(MediaType.parse("image/*"), imgPokmasSro);
-                MultipartBody.Part imgPokmasPartReq = MultipartBody.Part.createFormData("nikk_pengukuhan_img["+i+"]", imgPokmasSro.getName(), pokmasBodyReq);
+                File imgPokmasSrc = imgPokmasCompress.doCompressPic();
+                RequestBody pokmasBodyReq = RequestBody.create(MediaType.parse("image/*"), imgPokmasSrc);
+                MultipartBody.Part imgPokmasPartReq = MultipartBody.Part.createFormData("nikk_pengukuhan_img["+i+"]", imgPokmasSrc.getName(), pokmasBodyReq);
                 imgPengukuhan.add(imgPokmasPartReq);
             }
             // apiStores arguments are matched by position against its declaration. The permohonan
             // number comes after the longitude, not in the order the bodies were built. The group
             // call also places the image parts before the secretary fields.
-            addSubscribe(apiStores.doAddNikk(sharedPref.getIdUser(), requestBodyNamaKelompok, requestBodyJenis, requestBodyKetua, requestBodyKetuaKtp, requestBodyJumlahAnggota, requestBodyTanggalBerdiri, requestBodyBentukOrganisasi, requestBodyAlamatKegiatan, requestBodyNoSuratTerbitDusun, requestBodyNoSuratTerbitDesa, requestBodyNoSuratTerbitKecamatan, requestBodyDusun, requestBodyDesa, requestBodyKecamatan, requestBodyAlamat, requestBodyGedung, requestBodyNoHpKetua, requestBodyNoPokmas, requestBodyLatitude, requestBodyLongitude,requestBodyNoSuratPermohonan, requestBodyKelembagaan, requestBodySarprasLain, imgPermohonan, imgKetuaPArtReq, imgPengukuhan, requestBodySekretaris, requestBodyNoKtpSekretaris, requestBodyNoHpSekretaris, imgSekretarisPArtReq), new NetworkCallback<NikkAddResponse>() {
+            addSubscribe(apiStores.doAddNikk(sharedPref.getIdUser(), requestBodyNamaKelompok, requestBodyJenis, requestBodyKetua, requestBodyKetuaKtp, requestBodyJumlahAnggota, requestBodyTanggalBerdiri, requestBodyBentukOrganisasi, requestBodyAlamatKegiatan, requestBodyNoSuratTerbitDusun, requestBodyNoSuratTerbitDesa, requestBodyNoSuratTerbitKecamatan, requestBodyDusun, requestBodyDesa, requestBodyKecamatan, requestBodyAlamat, requestBodyGedung, requestBodyNoHpKetua, requestBodyNoPokmas, requestBodyLatitude, requestBodyLongitude,requestBodyNoSuratPermohonan, requestBodyKelembagaan, requestBodySarprasLain, imgPermohonan, imgKetuaPartReq, imgPengukuhan, requestBodySekretaris, requestBodyNoKtpSekretaris, requestBodyNoHpSekretaris, imgSekretarisPartReq), new NetworkCallback<NikkAddResponse>() {
                 @Override
                 public void onSuccess(NikkAddResponse data) {
                     checkSuccess(data,sharedPref);
@@ -209,7 +209,7 @@ public class PendaftaranNikkPresenter extends BasePresenter<PendaftaranNikkView>
         } else {
             // This call is the same as the one above but has no imgPengukuhan argument. Changes to
             // one of these calls must be copied to the other.
-            addSubscribe(apiStores.doAddNikk(sharedPref.getIdUser(), requestBodyNamaKelompok, requestBodyJenis, requestBodyKetua, requestBodyKetuaKtp, requestBodyJumlahAnggota, requestBodyTanggalBerdiri, requestBodyBentukOrganisasi, requestBodyAlamatKegiatan, requestBodyNoSuratTerbitDusun, requestBodyNoSuratTerbitDesa, requestBodyNoSuratTerbitKecamatan, requestBodyDusun, requestBodyDesa, requestBodyKecamatan, requestBodyAlamat, requestBodyGedung, requestBodyNoHpKetua, requestBodyNoPokmas, requestBodyLatitude, requestBodyLongitude,requestBodyNoSuratPermohonan, requestBodyKelembagaan, requestBodySarprasLain, imgPermohonan, imgKetuaPArtReq, requestBodySekretaris, requestBodyNoKtpSekretaris, requestBodyNoHpSekretaris, imgSekretarisPArtReq), new NetworkCallback<NikkAddResponse>() {
+            addSubscribe(apiStores.doAddNikk(sharedPref.getIdUser(), requestBodyNamaKelompok, requestBodyJenis, requestBodyKetua, requestBodyKetuaKtp, requestBodyJumlahAnggota, requestBodyTanggalBerdiri, requestBodyBentukOrganisasi, requestBodyAlamatKegiatan, requestBodyNoSuratTerbitDusun, requestBodyNoSuratTerbitDesa, requestBodyNoSuratTerbitKecamatan, requestBodyDusun, requestBodyDesa, requestBodyKecamatan, requestBodyAlamat, requestBodyGedung, requestBodyNoHpKetua, requestBodyNoPokmas, requestBodyLatitude, requestBodyLongitude,requestBodyNoSuratPermohonan, requestBodyKelembagaan, requestBodySarprasLain, imgPermohonan, imgKetuaPartReq, requestBodySekretaris, requestBodyNoKtpSekretaris, requestBodyNoHpSekretaris, imgSekretarisPartReq), new NetworkCallback<NikkAddResponse>() {
                 @Override
                 public void onSuccess(NikkAddResponse data) {
                     checkSuccess(data,sharedPref);
@@ -269,18 +269,18 @@ public class PendaftaranNikkPresenter extends BasePresenter<PendaftaranNikkView>
         ImgCompress imgCompressKtpKetua = new ImgCompress(Uri.parse(ktpData));
         File imgKtpKetuaFileSrc = imgCompressKtpKetua.doCompressPic();
         RequestBody imgKetuaReqBody = RequestBody.create(MediaType.parse("image/*"), imgKtpKetuaFileSrc);
-        MultipartBody.Part imgKetuaPArtReq = MultipartBody.Part.createFormData("nikk_ketua_ktp_img", imgKtpKetuaFileSrc.getName(), imgKetuaReqBody);
+        MultipartBody.Part imgKetuaPartReq = MultipartBody.Part.createFormData("nikk_ketua_ktp_img", imgKtpKetuaFileSrc.getName(), imgKetuaReqBody);
         // An empty confirmation list selects the doAddNikkIndividu overload without the pengukuhan
         // parameter. A non-empty list adds nikk_pengukuhan_img[i] parts.
         if (imgPokmasData.size() > 0) {
             for (int i = 0; i < imgPokmasData.size(); i++) {
                 ImgCompress imgPokmasCompress = new ImgCompress(Uri.parse(imgPokmasData.get(i)));
-                File imgPokmasSro = imgPokmasCompress.doCompressPic();
-                RequestBody pokmasBodyReq = RequestBody.create(MediaType.parse("image/*"), imgPokmasSro);
-                MultipartBody.Part imgPokmasPartReq = MultipartBody.Part.createFormData("nikk_pengukuhan_img["+i+"]", imgPokmasSro.getName(), pokmasBodyReq);
+                File imgPokmasSrc = imgPokmasCompress.doCompressPic();
+                RequestBody pokmasBodyReq = RequestBody.create(MediaType.parse("image/*"), imgPokmasSrc);
+                MultipartBody.Part imgPokmasPartReq = MultipartBody.Part.createFormData("nikk_pengukuhan_img["+i+"]", imgPokmasSrc.getName(), pokmasBodyReq);
                 imgPengukuhan.add(imgPokmasPartReq);
             }
-            addSubscribe(apiStores.doAddNikkIndividu(sharedPref.getIdUser(), requestBodyJenis, requestBodyKetua, requestBodyKetuaKtp, requestBodyJumlahAnggota, requestBodyTanggalBerdiri, requestBodyBentukOrganisasi, requestBodyAlamatKegiatan, requestBodyNoSuratTerbitDusun, requestBodyNoSuratTerbitDesa, requestBodyNoSuratTerbitKecamatan, requestBodyDusun, requestBodyDesa, requestBodyKecamatan, requestBodyAlamat, requestBodyNoHpKetua, requestBodyNoPokmas, requestBodyLatitude, requestBodyLongitude, requestBodyNoSuratPermohonan, requestBodyKelembagaan, imgPermohonan, imgKetuaPArtReq, imgPengukuhan), new NetworkCallback<NikkAddIndividuResponse>() {
+            addSubscribe(apiStores.doAddNikkIndividu(sharedPref.getIdUser(), requestBodyJenis, requestBodyKetua, requestBodyKetuaKtp, requestBodyJumlahAnggota, requestBodyTanggalBerdiri, requestBodyBentukOrganisasi, requestBodyAlamatKegiatan, requestBodyNoSuratTerbitDusun, requestBodyNoSuratTerbitDesa, requestBodyNoSuratTerbitKecamatan, requestBodyDusun, requestBodyDesa, requestBodyKecamatan, requestBodyAlamat, requestBodyNoHpKetua, requestBodyNoPokmas, requestBodyLatitude, requestBodyLongitude, requestBodyNoSuratPermohonan, requestBodyKelembagaan, imgPermohonan, imgKetuaPartReq, imgPengukuhan), new NetworkCallback<NikkAddIndividuResponse>() {
                 @Override
                 public void onSuccess(NikkAddIndividuResponse data) {
                     checkSuccessIndividu(data,sharedPref);
@@ -297,7 +297,7 @@ public class PendaftaranNikkPresenter extends BasePresenter<PendaftaranNikkView>
                 }
             });
         } else {
-            addSubscribe(apiStores.doAddNikkIndividu(sharedPref.getIdUser(), requestBodyJenis, requestBodyKetua, requestBodyKetuaKtp, requestBodyJumlahAnggota, requestBodyTanggalBerdiri, requestBodyBentukOrganisasi, requestBodyAlamatKegiatan, requestBodyNoSuratTerbitDusun, requestBodyNoSuratTerbitDesa, requestBodyNoSuratTerbitKecamatan, requestBodyDusun, requestBodyDesa, requestBodyKecamatan, requestBodyAlamat, requestBodyNoHpKetua, requestBodyNoPokmas, requestBodyLatitude, requestBodyLongitude, requestBodyNoSuratPermohonan, requestBodyKelembagaan, imgPermohonan, imgKetuaPArtReq), new NetworkCallback<NikkAddIndividuResponse>() {
+            addSubscribe(apiStores.doAddNikkIndividu(sharedPref.getIdUser(), requestBodyJenis, requestBodyKetua, requestBodyKetuaKtp, requestBodyJumlahAnggota, requestBodyTanggalBerdiri, requestBodyBentukOrganisasi, requestBodyAlamatKegiatan, requestBodyNoSuratTerbitDusun, requestBodyNoSuratTerbitDesa, requestBodyNoSuratTerbitKecamatan, requestBodyDusun, requestBodyDesa, requestBodyKecamatan, requestBodyAlamat, requestBodyNoHpKetua, requestBodyNoPokmas, requestBodyLatitude, requestBodyLongitude, requestBodyNoSuratPermohonan, requestBodyKelembagaan, imgPermohonan, imgKetuaPartReq), new NetworkCallback<NikkAddIndividuResponse>() {
                 @Override
                 public void onSuccess(NikkAddIndividuResponse data) {
                     checkSuccessIndividu(data,sharedPref);
@@ -545,7 +545,7 @@ public class PendaftaranNikkPresenter extends BasePresenter<PendaftaranNikkView>
         ImgCompress imgCompressKtpKetua = new ImgCompress(Uri.parse(pendaftaranNikk.getSeniKetuaKtpImage()));
         File imgKtpKetuaFileSrc = imgCompressKtpKetua.doCompressPic();
         RequestBody imgKetuaReqBody = RequestBody.create(MediaType.parse("image/*"), imgKtpKetuaFileSrc);
-        MultipartBody.Part imgKetuaPArtReq = MultipartBody.Part.createFormData("nikk_ketua_ktp_img", imgKtpKetuaFileSrc.getName(), imgKetuaReqBody);
+        MultipartBody.Part imgKetuaPartReq = MultipartBody.Part.createFormData("nikk_ketua_ktp_img", imgKtpKetuaFileSrc.getName(), imgKetuaReqBody);
         // An empty confirmation array selects the overload without the pengukuhan parameter.
         if (imgPokmasData.size() > 0) {
             for (int i = 0; i < imgPokmasData.size(); i++) {
@@ -555,7 +555,7 @@ public class PendaftaranNikkPresenter extends BasePresenter<PendaftaranNikkView>
                 MultipartBody.Part imgPokmasPartReq = MultipartBody.Part.createFormData("nikk_pengukuhan_img["+i+"]", imgPokmasSrc.getName(), imgPokmasReqBody);
                 imgPengukuhan.add(imgPokmasPartReq);
             }
-            addSubscribe(apiStores.doAddNikkIndividu(sharedPref.getIdUser(), requestBodyJenis, requestBodyKetua, requestBodyKetuaKtp, requestBodyJumlahAnggota, requestBodyTanggalBerdiri, requestBodyBentukOrganisasi, requestBodyAlamatKegiatan, requestBodyNoSuratTerbitDusun, requestBodyNoSuratTerbitDesa, requestBodyNoSuratTerbitKecamatan, requestBodyDusun, requestBodyDesa, requestBodyKecamatan, requestBodyAlamat, requestBodyNoHpKetua, requestBodyNoPokmas, requestBodyLatitude, requestBodyLongitude, requestBodyNoSuratPermohonan, requestBodyKelembagaan, imgPermohonan, imgKetuaPArtReq, imgPengukuhan), new NetworkCallback<NikkAddIndividuResponse>() {
+            addSubscribe(apiStores.doAddNikkIndividu(sharedPref.getIdUser(), requestBodyJenis, requestBodyKetua, requestBodyKetuaKtp, requestBodyJumlahAnggota, requestBodyTanggalBerdiri, requestBodyBentukOrganisasi, requestBodyAlamatKegiatan, requestBodyNoSuratTerbitDusun, requestBodyNoSuratTerbitDesa, requestBodyNoSuratTerbitKecamatan, requestBodyDusun, requestBodyDesa, requestBodyKecamatan, requestBodyAlamat, requestBodyNoHpKetua, requestBodyNoPokmas, requestBodyLatitude, requestBodyLongitude, requestBodyNoSuratPermohonan, requestBodyKelembagaan, imgPermohonan, imgKetuaPartReq, imgPengukuhan), new NetworkCallback<NikkAddIndividuResponse>() {
                 @Override
                 public void onSuccess(NikkAddIndividuResponse data) {
                     checkSuccessIndividu(data,sharedPref);
@@ -574,7 +574,7 @@ public class PendaftaranNikkPresenter extends BasePresenter<PendaftaranNikkView>
         } else {
             // Apart from the missing imgPengukuhan argument, this call must match the one above
             // argument for argument.
-            addSubscribe(apiStores.doAddNikkIndividu(sharedPref.getIdUser(), requestBodyJenis, requestBodyKetua, requestBodyKetuaKtp, requestBodyJumlahAnggota, requestBodyTanggalBerdiri, requestBodyBentukOrganisasi, requestBodyAlamatKegiatan, requestBodyNoSuratTerbitDusun, requestBodyNoSuratTerbitDesa, requestBodyNoSuratTerbitKecamatan, requestBodyDusun, requestBodyDesa, requestBodyKecamatan, requestBodyAlamat, requestBodyNoHpKetua, requestBodyNoPokmas, requestBodyLatitude, requestBodyLongitude, requestBodyNoSuratPermohonan, requestBodyKelembagaan, imgPermohonan, imgKetuaPArtReq), new NetworkCallback<NikkAddIndividuResponse>() {
+            addSubscribe(apiStores.doAddNikkIndividu(sharedPref.getIdUser(), requestBodyJenis, requestBodyKetua, requestBodyKetuaKtp, requestBodyJumlahAnggota, requestBodyTanggalBerdiri, requestBodyBentukOrganisasi, requestBodyAlamatKegiatan, requestBodyNoSuratTerbitDusun, requestBodyNoSuratTerbitDesa, requestBodyNoSuratTerbitKecamatan, requestBodyDusun, requestBodyDesa, requestBodyKecamatan, requestBodyAlamat, requestBodyNoHpKetua, requestBodyNoPokmas, requestBodyLatitude, requestBodyLongitude, requestBodyNoSuratPermohonan, requestBodyKelembagaan, imgPermohonan, imgKetuaPartReq), new NetworkCallback<NikkAddIndividuResponse>() {
                 @Override
                 public void onSuccess(NikkAddIndividuResponse data) {
                     checkSuccessIndividu(data,sharedPref);
@@ -646,15 +646,15 @@ public class PendaftaranNikkPresenter extends BasePresenter<PendaftaranNikkView>
         ImgCompress imgCompressKtpKetua = new ImgCompress(Uri.parse(pendaftaranNikk.getSeniKetuaKtpImage()));
         File imgKtpKetuaFileSrc = imgCompressKtpKetua.doCompressPic();
         RequestBody imgKetuaReqBody = RequestBody.create(MediaType.parse("image/*"), imgKtpKetuaFileSrc);
-        MultipartBody.Part imgKetuaPArtReq = MultipartBody.Part.createFormData("nikk_ketua_ktp_img", imgKtpKetuaFileSrc.getName(), imgKetuaReqBody);
+        MultipartBody.Part imgKetuaPartReq = MultipartBody.Part.createFormData("nikk_ketua_ktp_img", imgKtpKetuaFileSrc.getName(), imgKetuaReqBody);
         // The secretary's ID card image is optional on page one: without one the part stays null,
         // which Retrofit leaves out of the request.
-        MultipartBody.Part imgSekretarisPArtReq = null;
+        MultipartBody.Part imgSekretarisPartReq = null;
         if (!pendaftaranNikk.getSeniSekertarisKtpImage().isEmpty()) {
             ImgCompress imgCompressKtpSekretaris = new ImgCompress(Uri.parse(pendaftaranNikk.getSeniSekertarisKtpImage()));
             File imgKtpSekretarisFileSrc = imgCompressKtpSekretaris.doCompressPic();
             RequestBody imgSekretarisReqBody = RequestBody.create(MediaType.parse("image/*"), imgKtpSekretarisFileSrc);
-            imgSekretarisPArtReq = MultipartBody.Part.createFormData("nikk_sekretaris_ktp_img", imgKtpSekretarisFileSrc.getName(), imgSekretarisReqBody);
+            imgSekretarisPartReq = MultipartBody.Part.createFormData("nikk_sekretaris_ktp_img", imgKtpSekretarisFileSrc.getName(), imgSekretarisReqBody);
         }
         // The confirmation images are optional. An empty array selects the doAddNikk overload that
         // sends no nikk_pengukuhan_img field.
@@ -668,7 +668,7 @@ public class PendaftaranNikkPresenter extends BasePresenter<PendaftaranNikkView>
             }
             // Arguments are positional against apiStores.doAddNikk. They must stay in the same
             // order as in the group overload of submitNikk.
-            addSubscribe(apiStores.doAddNikk(sharedPref.getIdUser(), requestBodyNamaKelompok, requestBodyJenis, requestBodyKetua, requestBodyKetuaKtp, requestBodyJumlahAnggota, requestBodyTanggalBerdiri, requestBodyBentukOrganisasi, requestBodyAlamatKegiatan, requestBodyNoSuratTerbitDusun, requestBodyNoSuratTerbitDesa, requestBodyNoSuratTerbitKecamatan, requestBodyDusun, requestBodyDesa, requestBodyKecamatan, requestBodyAlamat, requestBodyGedung, requestBodyNoHpKetua, requestBodyNoPokmas, requestBodyLatitude, requestBodyLongitude,requestBodyNoSuratPermohonan, requestBodyKelembagaan, requestBodySarprasLain, imgPermohonan, imgKetuaPArtReq, imgPengukuhan, requestBodySekretaris, requestBodyNoKtpSekretaris, requestBodyNoHpSekretaris, imgSekretarisPArtReq), new NetworkCallback<NikkAddResponse>() {
+            addSubscribe(apiStores.doAddNikk(sharedPref.getIdUser(), requestBodyNamaKelompok, requestBodyJenis, requestBodyKetua, requestBodyKetuaKtp, requestBodyJumlahAnggota, requestBodyTanggalBerdiri, requestBodyBentukOrganisasi, requestBodyAlamatKegiatan, requestBodyNoSuratTerbitDusun, requestBodyNoSuratTerbitDesa, requestBodyNoSuratTerbitKecamatan, requestBodyDusun, requestBodyDesa, requestBodyKecamatan, requestBodyAlamat, requestBodyGedung, requestBodyNoHpKetua, requestBodyNoPokmas, requestBodyLatitude, requestBodyLongitude,requestBodyNoSuratPermohonan, requestBodyKelembagaan, requestBodySarprasLain, imgPermohonan, imgKetuaPartReq, imgPengukuhan, requestBodySekretaris, requestBodyNoKtpSekretaris, requestBodyNoHpSekretaris, imgSekretarisPartReq), new NetworkCallback<NikkAddResponse>() {
                 @Override
                 public void onSuccess(NikkAddResponse data) {
                     checkSuccess(data,sharedPref);
@@ -687,7 +687,7 @@ public class PendaftaranNikkPresenter extends BasePresenter<PendaftaranNikkView>
         } else {
             // This call is the same as the one above but has no imgPengukuhan argument. Both calls
             // must stay in step.
-            addSubscribe(apiStores.doAddNikk(sharedPref.getIdUser(), requestBodyNamaKelompok, requestBodyJenis, requestBodyKetua, requestBodyKetuaKtp, requestBodyJumlahAnggota, requestBodyTanggalBerdiri, requestBodyBentukOrganisasi, requestBodyAlamatKegiatan, requestBodyNoSuratTerbitDusun, requestBodyNoSuratTerbitDesa, requestBodyNoSuratTerbitKecamatan, requestBodyDusun, requestBodyDesa, requestBodyKecamatan, requestBodyAlamat, requestBodyGedung, requestBodyNoHpKetua, requestBodyNoPokmas, requestBodyLatitude, requestBodyLongitude,requestBodyNoSuratPermohonan, requestBodyKelembagaan, requestBodySarprasLain, imgPermohonan, imgKetuaPArtReq, requestBodySekretaris, requestBodyNoKtpSekretaris, requestBodyNoHpSekretaris, imgSekretarisPArtReq), new NetworkCallback<NikkAddResponse>() {
+            addSubscribe(apiStores.doAddNikk(sharedPref.getIdUser(), requestBodyNamaKelompok, requestBodyJenis, requestBodyKetua, requestBodyKetuaKtp, requestBodyJumlahAnggota, requestBodyTanggalBerdiri, requestBodyBentukOrganisasi, requestBodyAlamatKegiatan, requestBodyNoSuratTerbitDusun, requestBodyNoSuratTerbitDesa, requestBodyNoSuratTerbitKecamatan, requestBodyDusun, requestBodyDesa, requestBodyKecamatan, requestBodyAlamat, requestBodyGedung, requestBodyNoHpKetua, requestBodyNoPokmas, requestBodyLatitude, requestBodyLongitude,requestBodyNoSuratPermohonan, requestBodyKelembagaan, requestBodySarprasLain, imgPermohonan, imgKetuaPartReq, requestBodySekretaris, requestBodyNoKtpSekretaris, requestBodyNoHpSekretaris, imgSekretarisPartReq), new NetworkCallback<NikkAddResponse>() {
                 @Override
                 public void onSuccess(NikkAddResponse data) {
                     checkSuccess(data,sharedPref);

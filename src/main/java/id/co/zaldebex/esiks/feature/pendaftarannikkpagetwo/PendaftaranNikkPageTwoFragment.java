@@ -60,8 +60,8 @@ public class PendaftaranNikkPageTwoFragment extends MvpFragment<PendaftaranNikkP
     private Uri imagePath;
     private CheckForm checkForm;
     private RecyclerView recyclerView;
-    private RecyclerView.LayoutManager pokmasLayoutMananger;
-    private RecyclerView.LayoutManager pengesahanLayoutMananger;
+    private RecyclerView.LayoutManager pokmasLayoutManager;
+    private RecyclerView.LayoutManager pengesahanLayoutManager;
 
     private ImageListAdapter pengesahanImgAdapter;
 
@@ -106,8 +106,8 @@ public class PendaftaranNikkPageTwoFragment extends MvpFragment<PendaftaranNikkP
     }
 
     private void initImgMohon(List<String> imgListMohon) {
-        pengesahanLayoutMananger = new LinearLayoutManager(getContext());
-        binding.rvNikkFotoMohon.setLayoutManager(pengesahanLayoutMananger);
+        pengesahanLayoutManager = new LinearLayoutManager(getContext());
+        binding.rvNikkFotoMohon.setLayoutManager(pengesahanLayoutManager);
         binding.rvNikkFotoMohon.setNestedScrollingEnabled(false);
         binding.rvNikkFotoMohon.setAdapter(new ImageListAdapter(R.layout.list_item_kamar_image, imgListMohon) {
             @Override
@@ -148,8 +148,8 @@ public class PendaftaranNikkPageTwoFragment extends MvpFragment<PendaftaranNikkP
     }
 
     private void initImgPokmas(List<String> imgListPokmas) {
-        pokmasLayoutMananger = new LinearLayoutManager(getContext());
-        binding.rvNikkFotoPokmas.setLayoutManager(pokmasLayoutMananger);
+        pokmasLayoutManager = new LinearLayoutManager(getContext());
+        binding.rvNikkFotoPokmas.setLayoutManager(pokmasLayoutManager);
         binding.rvNikkFotoPokmas.setNestedScrollingEnabled(false);
         binding.rvNikkFotoPokmas.setAdapter(new ImageListAdapter(R.layout.list_item_kamar_image, imgListPokmas) {
             @Override

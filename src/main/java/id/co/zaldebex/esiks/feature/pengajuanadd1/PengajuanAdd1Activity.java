@@ -59,7 +59,7 @@ public class PengajuanAdd1Activity extends MvpActivity<PengajuanAdd1Presenter> i
     //get list img
     private List<String> imgListAnggaran = new ArrayList<>();
     private RecyclerView recyclerView;
-    private RecyclerView.LayoutManager anggaranLayoutMananger;
+    private RecyclerView.LayoutManager anggaranLayoutManager;
 
     //get spinner
     private SpinnerItemAdapter spinnerCatFasilitas;
@@ -120,8 +120,8 @@ public class PengajuanAdd1Activity extends MvpActivity<PengajuanAdd1Presenter> i
     }
 
     private void initImgAnggaran(List<String> imgList) {
-        anggaranLayoutMananger = new LinearLayoutManager(this);
-        binding.rvNikkFotoPengajuan.setLayoutManager(anggaranLayoutMananger);
+        anggaranLayoutManager = new LinearLayoutManager(this);
+        binding.rvNikkFotoPengajuan.setLayoutManager(anggaranLayoutManager);
         binding.rvNikkFotoPengajuan.setNestedScrollingEnabled(false);
         binding.rvNikkFotoPengajuan.setAdapter(new ImageListAdapter(R.layout.list_item_kamar_image, imgList) {
             @Override

@@ -52,7 +52,7 @@ public class PengajuanAdd2Activity extends MvpActivity<PengajuanAdd2Presenter> i
     private SharedPref sharedPref;
     private CheckForm checkForm;
     private RecyclerView recyclerView;
-    private RecyclerView.LayoutManager fasilitasLayoutMananger;
+    private RecyclerView.LayoutManager fasilitasLayoutManager;
 
     private ContentValues cvImages;
     private Bitmap bitmap;
@@ -116,8 +116,8 @@ public class PengajuanAdd2Activity extends MvpActivity<PengajuanAdd2Presenter> i
     }
 
     private void initImgFasilitas(List<String> imgList) {
-        fasilitasLayoutMananger = new LinearLayoutManager(this);
-        binding.rvNikkFotoPengajuan.setLayoutManager(fasilitasLayoutMananger);
+        fasilitasLayoutManager = new LinearLayoutManager(this);
+        binding.rvNikkFotoPengajuan.setLayoutManager(fasilitasLayoutManager);
         binding.rvNikkFotoPengajuan.setNestedScrollingEnabled(false);
         // Rows 0 to size-1 show one image each. Row size is the trailing "add" row, so 2 images
         // give 3 rows.

@@ -11,19 +11,19 @@ import id.co.zaldebex.esiks.storage.AppDatabase;
  * thread through DatabaseCallback. These are inner classes, so they are created through the
  * singleton instance.
  */
-public class DatabaseAsynsUtils {
+public class DatabaseAsyncUtils {
 
-    static DatabaseAsynsUtils databaseAsynsUtils;
-    private String TAG = DatabaseAsynsUtils.class.getCanonicalName();
+    static DatabaseAsyncUtils databaseAsyncUtils;
+    private String TAG = DatabaseAsyncUtils.class.getCanonicalName();
 
     /**
      * Synchronized so that concurrent first calls still create only one instance.
      */
-    public static synchronized DatabaseAsynsUtils getInstance(){
-        if(databaseAsynsUtils == null){
-            databaseAsynsUtils = new DatabaseAsynsUtils();
+    public static synchronized DatabaseAsyncUtils getInstance(){
+        if(databaseAsyncUtils == null){
+            databaseAsyncUtils = new DatabaseAsyncUtils();
         }
-        return databaseAsynsUtils;
+        return databaseAsyncUtils;
     }
 
     class InitiateNikk extends AsyncTask<PendaftaranNikk, Void, Boolean>{
