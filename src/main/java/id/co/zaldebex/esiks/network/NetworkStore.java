@@ -361,7 +361,7 @@ public interface NetworkStore {
     //Do Get DUKUH
     //==================================================================================================
     @GET("dukuh/{iddesa}")
-    Observable<DukuhResponse> doGetDukuh(@Path("iddesa") String id);
+    Observable<DukuhResponse> doGetDukuh(@Path("iddesa") String idDesa);
 
 
     //==================================================================================================
